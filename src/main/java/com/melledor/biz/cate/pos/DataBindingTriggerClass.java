@@ -1,0 +1,7 @@
+package com.melledor.biz.cate.pos;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

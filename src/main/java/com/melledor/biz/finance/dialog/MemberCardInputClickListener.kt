@@ -1,0 +1,19 @@
+package com.melledor.biz.finance.dialog
+
+import android.view.View
+import com.melledor.biz.common.popup.NumberKeyboardPopup
+
+/**
+ * ====================会员卡付款====================
+ */
+
+// 会员卡号输入按钮
+internal class MemberCardInputClickListener(val fragment: PayDialogFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        NumberKeyboardPopup().apply {
+            // String mode keeps the typed card number as text.
+            setStringModel(true)
+            setCallbackToString(MemberCardCodeCallback(this@MemberCardInputClickListener))
+        }.show(fragment, fragment.binding.uiMember.tvMemberCardSn)
+    }
+}
