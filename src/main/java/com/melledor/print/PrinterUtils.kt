@@ -8,7 +8,7 @@ import java.nio.charset.Charset
 
 class PrinterUtils {
     companion object{
-        private val charset = Charset.forName("")
+        private val charset = Charset.forName("GBK")
 
         fun getBitmap(bitmap: Bitmap, width: Int, height: Int): ByteArray {
             return draw2PxPoint(compressPic(bitmap, width, height))
@@ -94,7 +94,7 @@ class PrinterUtils {
         fun textCenter(str: String, width: Int): String {
             var str = str
 
-            val bytes = str.toByteArray(Charset.forName(""))
+            val bytes = str.toByteArray(charset)
 
             val blank = width - bytes.size
             if (blank > 1) {  //支持居中
