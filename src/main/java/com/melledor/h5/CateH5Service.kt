@@ -9,6 +9,7 @@ class CateH5Service {
         val instance by lazy {
             CateH5Service()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
     }
 
     /**

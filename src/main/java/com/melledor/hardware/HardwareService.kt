@@ -32,6 +32,7 @@ class HardwareService {
         val instance by lazy {
             HardwareService()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
 
 
     }

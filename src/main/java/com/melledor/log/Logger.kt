@@ -16,6 +16,7 @@ class Logger {
          * A single lazily created instance receives every companion call.
          */
         val instance: Logger by lazy { Logger() }
+        @JvmName("instanceOf") fun getInstance() = instance
 
         fun debug(message: String) {
             Log.d(LOGGER, message)

@@ -1,45 +1,45 @@
-@file:JvmName("Converter")
-
 package com.melledor.biz.common
 
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
 
-fun doubleToCurrency(value: Double): String {
+object Converter {
+@JvmStatic fun doubleToCurrency(value: Double): String {
     return NumberFormat.getCurrencyInstance(Locale.CHINA).format(value)
 }
 
 /**
  * Formats with two fixed decimals and no grouping, so 3.5 gives "3.50".
  */
-fun doubleToDecimal(value: Double): String {
+@JvmStatic fun doubleToDecimal(value: Double): String {
     return DecimalFormat("0.00").format(value)
 }
 
-fun intToString(value: Int): String {
+@JvmStatic fun intToString(value: Int): String {
     return value.toString()
 }
 
-fun arrayToString(v: List<String>): String {
+@JvmStatic fun arrayToString(v: List<String>): String {
     return v.joinToString(",")
 }
 
 /**
  * Truncates toward zero rather than rounding, so 12.9 gives "12 %".
  */
-fun doubleToPercentage(v: Double): String {
+@JvmStatic fun doubleToPercentage(v: Double): String {
     return "${v.toInt()} %"
 }
 
-fun doubleToIntString(v: Double): String {
+@JvmStatic fun doubleToIntString(v: Double): String {
     return "${v.toInt()}"
 }
 
-fun doubleToString(v: Double): String {
+@JvmStatic fun doubleToString(v: Double): String {
     return "$v"
 }
 
-fun time(): String {
+@JvmStatic fun time(): String {
     return "KOKOKO"
+}
 }

@@ -23,6 +23,7 @@ class ServiceInstance {
         val instance: ServiceInstance by lazy {
             ServiceInstance()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
 
         /**
          * The interface is created once and cached. Changing baseUrl after this call does not

@@ -21,7 +21,7 @@ import com.melledor.hardware.model.Hardware
 import com.melledor.hardware.printer.PrinterNetwork
 import com.melledor.hardware.printer.PrinterVirtual
 import com.melledor.iot.IotService
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 
 /**
  * Lets the user pick one device from the IoT device's hardware list and bind it to the printer
@@ -52,7 +52,7 @@ class HardwareDialogFragment : DialogFragment() {
         dialog!!.apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
         }
-        dialog!!.window!!.let { SystemUIUtils.setStickFullScreen(it.decorView) }
+        dialog!!.window!!.let { Utils.setStickFullScreen(it.decorView) }
 
         binding = HardwareDialogFragmentBinding.inflate(inflater, container, false).apply {
             this@HardwareDialogFragment.binding = this

@@ -12,7 +12,7 @@ import com.melledor.biz.cate.pos.databinding.HardwareIpDialogFragmentBinding
 import com.melledor.hardware.model.Hardware
 import com.melledor.hardware.printer.PrinterNetwork
 import com.melledor.iot.IotService
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 
 class HardwareIpDialogFragment() : DialogFragment() {
 
@@ -28,7 +28,7 @@ class HardwareIpDialogFragment() : DialogFragment() {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
         }.window!!
         window.decorView.let {
-            SystemUIUtils.setStickFullScreen(it)
+            Utils.setStickFullScreen(it)
         }
 
         // binding dialog

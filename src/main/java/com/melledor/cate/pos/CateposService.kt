@@ -33,6 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class CateposService() {
   companion object {
     val instance: CateposService by lazy { CateposService() }
+    @JvmName("instanceOf") fun getInstance() = instance
   }
 
   var domain: String = ""

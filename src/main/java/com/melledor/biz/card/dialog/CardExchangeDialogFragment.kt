@@ -13,7 +13,7 @@ import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CardDialogFragmentExchangeBinding
 import com.melledor.biz.common.dialog.NumberKeyboardDialogFragment
 import com.melledor.module.card.Card
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.selector
 
@@ -35,7 +35,7 @@ class CardExchangeDialogFragment() : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
+        Utils.setStickFullScreen(dialog!!.window!!.decorView)
         binding = CardDialogFragmentExchangeBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this).get(CardExchangeViewModel::class.java)

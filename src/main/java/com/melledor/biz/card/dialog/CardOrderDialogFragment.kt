@@ -13,7 +13,7 @@ import com.melledor.biz.common.Converter
 import com.melledor.biz.common.consts.ConstModules
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.module.card.Card
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 
 class CardOrderDialogFragment : DialogFragment() {
     private lateinit var binding: CardDialogFragmentOrderBinding
@@ -35,7 +35,7 @@ class CardOrderDialogFragment : DialogFragment() {
         // The title feature has to be requested before the dialog's content is attached, which
         // happens after onCreateView returns.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
+        Utils.setStickFullScreen(dialog!!.window!!.decorView)
 
         binding = CardDialogFragmentOrderBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

@@ -14,7 +14,7 @@ import com.melledor.biz.common.consts.ConstModules
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.biz.finance.dialog.PayDialogFragment
 import com.melledor.module.card.Card
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 
 /**
  * Recharge dialog for a card. The caller must set card before the view is created, because card is
@@ -49,7 +49,7 @@ class CardRechargeDialogFragment() : DialogFragment() {
         // The title is removed here because the dialog uses its own title bar from the binding.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val window = dialog!!.window!!
-        SystemUIUtils.setStickFullScreen(window.decorView)
+        Utils.setStickFullScreen(window.decorView)
 
         binding = CardDialogFragmentRechargeBinding.inflate(inflater, container, false)
         binding.setLifecycleOwner(this)

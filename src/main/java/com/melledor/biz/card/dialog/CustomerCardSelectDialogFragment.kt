@@ -19,7 +19,7 @@ import com.melledor.cate.pos.CateposService
 import com.melledor.module.card.Card
 import com.melledor.module.customer.Customer
 import com.melledor.module.customer.CustomerCards
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import retrofit2.Call
 import retrofit2.Callback
@@ -41,7 +41,7 @@ class CustomerCardSelectDialogFragment: DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window!!.also {
-            SystemUIUtils.setStickFullScreen(it.decorView)
+            Utils.setStickFullScreen(it.decorView)
         }
         binding = CardDialogFragmentCustomerSelectBinding.inflate(inflater, container, false)
         // The binding observes this fragment's lifecycle so that bound values update the views.

@@ -18,7 +18,7 @@ import com.melledor.biz.cate.pos.databinding.CardRecyclerItemOpenBinding
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.card.CardCategory
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import com.melledor.biz.common.model.SuccessResponse
 import org.jetbrains.anko.setTextColorResource
 import retrofit2.Call
@@ -42,7 +42,7 @@ class OpenCardDialogFragment : DialogFragment() {
         // onCreateView returns.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val window = dialog!!.window
-        SystemUIUtils.setStickFullScreen(window!!.decorView)
+        Utils.setStickFullScreen(window!!.decorView)
 
 
 

@@ -60,7 +60,7 @@ import com.melledor.iot.IotService
 import com.melledor.log.Logger
 import com.melledor.module.catering.CateringOrder
 import com.melledor.module.common.SidebarItem
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.system.exitProcess
@@ -253,7 +253,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        SystemUIUtils.setStickFullScreen(window.decorView)
+        Utils.setStickFullScreen(window.decorView)
     }
 
     override fun onDestroy() {

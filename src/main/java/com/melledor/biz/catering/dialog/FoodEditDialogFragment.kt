@@ -17,7 +17,6 @@ import com.melledor.biz.common.util.Utils
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringFood
 import com.melledor.module.catering.CateringFoodOptional
-import com.melledor.utils.SystemUIUtils
 import com.bumptech.glide.Glide
 import java.net.URLEncoder
 import org.jetbrains.anko.textColorResource
@@ -35,7 +34,7 @@ class FoodEditDialogFragment : DialogFragment() {
     ): View {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val window: Window = dialog!!.window!!
-        SystemUIUtils.setStickFullScreen(window.decorView)
+        Utils.setStickFullScreen(window.decorView)
 
         binding = CateringDialogFragmentFoodEditBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

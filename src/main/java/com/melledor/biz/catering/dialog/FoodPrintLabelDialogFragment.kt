@@ -25,7 +25,6 @@ import com.melledor.module.catering.CateringFood
 import com.melledor.module.catering.CateringFoodOptionalItem
 import com.melledor.module.catering.CateringFoodSpec
 import com.melledor.module.catering.CateringOrderFood
-import com.melledor.utils.SystemUIUtils
 import org.jetbrains.anko.textColorResource
 
 class FoodPrintLabelDialogFragment : DialogFragment() {
@@ -40,7 +39,7 @@ class FoodPrintLabelDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
+        Utils.setStickFullScreen(dialog!!.window!!.decorView)
 
         viewModel = ViewModelProvider(this).get(FoodPrintLabelViewModel::class.java)
         binding = CateringDialogFragmentFoodPrintLabelBinding.inflate(inflater, container, false)

@@ -20,7 +20,6 @@ import com.melledor.biz.common.widget.AutoWrapLineLayout
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringFoodSpec
 import com.melledor.module.catering.CateringOrderFood
-import com.melledor.utils.SystemUIUtils
 
 class FoodSelectDialogFragment : DialogFragment() {
     val sharedViewModel: SharedViewModel by activityViewModels()
@@ -42,7 +41,7 @@ class FoodSelectDialogFragment : DialogFragment() {
 
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window!!.also {
-            SystemUIUtils.setStickFullScreen(it.decorView)
+            Utils.setStickFullScreen(it.decorView)
         }
 
         binding = CateringDialogFragmentFoodSelectBinding.inflate(inflater, container, false)

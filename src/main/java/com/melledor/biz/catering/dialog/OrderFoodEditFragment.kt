@@ -13,7 +13,7 @@ import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentOrderFoodEdit
 import com.melledor.biz.catering.viewmodel.OrderFoodEditViewModel
 import com.melledor.module.catering.CateringOrderFood
 import com.melledor.module.catering.CateringTableFood
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.alert
 import java.text.NumberFormat
 import java.util.Locale
@@ -39,7 +39,7 @@ class OrderFoodEditFragment : DialogFragment() {
         // happens here rather than after the view is built.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window!!.let {
-            SystemUIUtils.setStickFullScreen(it.decorView)
+            Utils.setStickFullScreen(it.decorView)
         }
 
         binding =

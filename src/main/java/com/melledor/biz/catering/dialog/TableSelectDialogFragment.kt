@@ -16,7 +16,7 @@ import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentTableSelectBi
 import com.melledor.biz.cate.pos.databinding.CateringRecyclerItemTableBinding
 import com.melledor.biz.catering.viewmodel.TableSelectViewModel
 import com.melledor.module.catering.CateringTable
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.setTextColorResource
 
 /**
@@ -42,7 +42,7 @@ class TableSelectDialogFragment : DialogFragment() {
         // The no-title feature must be requested before the dialog's content view is set, which
         // happens after onCreateView returns.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
+        Utils.setStickFullScreen(dialog!!.window!!.decorView)
         viewModel = ViewModelProvider(this).get(TableSelectViewModel::class.java)
         binding = CateringDialogFragmentTableSelectBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

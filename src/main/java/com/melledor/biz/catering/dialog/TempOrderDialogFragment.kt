@@ -18,7 +18,7 @@ import com.melledor.biz.common.Converter
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.module.catering.CateringOrderFood
 import com.melledor.module.catering.CateringTempOrder
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 
 class TempOrderDialogFragment : DialogFragment() {
   // SharedViewModel，可用于访问全局数据
@@ -33,7 +33,7 @@ class TempOrderDialogFragment : DialogFragment() {
     // content is set.
     dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog!!.window!!.let {
-      SystemUIUtils.setStickFullScreen(it.decorView)
+      Utils.setStickFullScreen(it.decorView)
     }
     binding = CateringDialogFragmentTemporderSelectBinding.inflate(inflater, container, false)
     //绑定binding到Fragment的生命周期上

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.melledor.biz.cate.pos.databinding.CommonDialogCodeKeyboardBinding
 import com.melledor.biz.common.viewmodel.CodeKeyboardViewModel
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 
 /**
  * Settings are plain fields, not arguments, so set type, code, title and callback before showing;
@@ -28,7 +28,7 @@ class CodeKeyboardDialogFragment: DialogFragment() {
         // Must run before the dialog's content is added, so it stays in onCreateView.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window!!.decorView.apply {
-            SystemUIUtils.setStickFullScreen(this)
+            Utils.setStickFullScreen(this)
         }
         binding = CommonDialogCodeKeyboardBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

@@ -25,7 +25,7 @@ import com.melledor.biz.common.printer.PrinterKitchenNetwork
 import com.melledor.biz.common.service.DeviceService
 import com.melledor.biz.common.viewmodel.DeviceDialogViewModel
 import com.melledor.biz.common.viewmodel.SharedViewModel
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class DeviceDialogFragment : DialogFragment() {
@@ -46,7 +46,7 @@ class DeviceDialogFragment : DialogFragment() {
         // The title feature has to be requested before the content view is set, which happens once
         // this method returns the root.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
+        Utils.setStickFullScreen(dialog!!.window!!.decorView)
         binding = CommonDialogFragmentDeviceBinding.inflate(inflater, container, false)
 
         binding.lifecycleOwner = this

@@ -16,7 +16,7 @@ import com.melledor.biz.common.model.SuccessResponse
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringBusinessReport
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import com.google.gson.Gson
 import org.jetbrains.anko.backgroundDrawable
 import retrofit2.Call
@@ -34,7 +34,7 @@ class LogoutDialog : DialogFragment() {
 
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val window = dialog!!.window!!
-        SystemUIUtils.setStickFullScreen(window.decorView)
+        Utils.setStickFullScreen(window.decorView)
 
         binding = CommonDialogLogoutBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

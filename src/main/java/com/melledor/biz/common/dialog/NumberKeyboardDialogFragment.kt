@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.melledor.biz.cate.pos.databinding.CommonDialogNumberKeyboardBinding
 import com.melledor.biz.common.viewmodel.NumberKeyboardViewModel
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 
 /**
  * Set price, callback, title and type before showing the dialog. They are read only in
@@ -33,7 +33,7 @@ class NumberKeyboardDialogFragment : DialogFragment() {
         // The no-title feature has to be requested before the dialog's content is set, and
         // onCreateView runs before that happens.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog!!.window!!.also { SystemUIUtils.setStickFullScreen(it.decorView) }
+        dialog!!.window!!.also { Utils.setStickFullScreen(it.decorView) }
 
         binding = CommonDialogNumberKeyboardBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

@@ -11,7 +11,7 @@ import com.melledor.biz.cate.pos.databinding.CommonDialogShopBusinessBinding
 import com.melledor.biz.common.model.SuccessResponse
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.cate.pos.CateposService
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.AnkoLogger
 import retrofit2.Call
 import retrofit2.Callback
@@ -24,7 +24,7 @@ class ShopBusinessDialog : DialogFragment(), AnkoLogger {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog!!.window!!.also { SystemUIUtils.setStickFullScreen(it.decorView) }
+        dialog!!.window!!.also { Utils.setStickFullScreen(it.decorView) }
 
         binding = CommonDialogShopBusinessBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

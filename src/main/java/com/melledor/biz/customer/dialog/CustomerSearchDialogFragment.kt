@@ -17,7 +17,7 @@ import com.melledor.biz.cate.pos.databinding.CustomerRecyclerItemCustomerBinding
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.customer.Customer
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import retrofit2.Call
 import retrofit2.Callback
@@ -42,7 +42,7 @@ class CustomerSearchDialogFragment : DialogFragment() {
         // The title feature must be requested before the dialog's content is set, which is why it
         // runs first in onCreateView.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
+        Utils.setStickFullScreen(dialog!!.window!!.decorView)
 
         binding = CustomerDialogFragmentSearchBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this

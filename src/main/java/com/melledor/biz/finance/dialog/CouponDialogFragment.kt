@@ -22,7 +22,7 @@ import com.melledor.biz.common.service.TtsService
 import com.melledor.biz.common.viewmodel.SharedViewModel
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.mall.CouponUsers
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import android.content.DialogInterface
 import retrofit2.Call
 import retrofit2.Callback
@@ -46,7 +46,7 @@ class CouponDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val window = dialog!!.window!!
-        SystemUIUtils.setStickFullScreen(window.decorView)
+        Utils.setStickFullScreen(window.decorView)
         // Only the close and confirm buttons end the dialog; back and outside taps don't.
         isCancelable = false
         binding = FinanceDialogFragmentCouponBinding.inflate(inflater, container, false)

@@ -36,7 +36,6 @@ import com.melledor.module.customer.Customer
 import com.melledor.module.finance.FinancePayGroupItem
 import com.melledor.module.finance.FinancePayResponse
 import com.melledor.module.finance.FinancePayee
-import com.melledor.utils.SystemUIUtils
 import com.tencent.wxpayface.IWxPayfaceCallback
 import com.tencent.wxpayface.WxPayFace
 import org.jetbrains.anko.imageResource
@@ -84,7 +83,7 @@ class PayDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        SystemUIUtils.setStickFullScreen(dialog!!.window!!.decorView)
+        Utils.setStickFullScreen(dialog!!.window!!.decorView)
         // The dialog cannot be dismissed by tapping outside or pressing back, so it is left only
         // through the close buttons.
         isCancelable = false

@@ -23,7 +23,7 @@ import com.melledor.biz.common.service.TtsService
 import com.melledor.biz.mall.viewmodel.MallCouponUseViewModel
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.mall.CouponUsers
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.setTextColorResource
 import retrofit2.Call
 import retrofit2.Callback
@@ -37,7 +37,7 @@ class MallCouponUseDialogFragment : DialogFragment() {
         // before the view is returned.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window!!.apply {
-            SystemUIUtils.setStickFullScreen(this.decorView)
+            Utils.setStickFullScreen(this.decorView)
         }
         binding = MallDialogCouponUseBinding.inflate(inflater, container, false)
         // Lets LiveData fields bound in the layout update the views while this fragment is alive.

@@ -19,7 +19,7 @@ import com.melledor.biz.cate.pos.databinding.MarketingRecyclerItemCouponBinding
 import com.melledor.biz.marketing.model.Coupon
 import com.melledor.biz.marketing.viewmodel.CouponViewModel
 import com.melledor.module.customer.Customer
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.AnkoLogger
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -42,7 +42,7 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         dialog!!.window!!.let {
-            SystemUIUtils.setStickFullScreen(it.decorView)
+            Utils.setStickFullScreen(it.decorView)
         }
         isCancelable = true
         binding = MarketingDialogFragmentCouponBinding.inflate(

@@ -18,7 +18,7 @@ import com.melledor.biz.cate.pos.databinding.MarketingRecyclerItemCouponMemberBi
 import com.melledor.biz.marketing.model.CouponMember
 import com.melledor.biz.marketing.viewmodel.CouponMemberViewModel
 import com.melledor.module.customer.Customer
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import org.jetbrains.anko.AnkoLogger
 
 /**
@@ -41,7 +41,7 @@ class CouponMemberDialogFragment : DialogFragment(), AnkoLogger {
         // ahead of inflating the binding.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.window!!.let { window ->
-            SystemUIUtils.setStickFullScreen(window.decorView)
+            Utils.setStickFullScreen(window.decorView)
         }
         isCancelable = true
         binding =

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.melledor.biz.cate.pos.databinding.SelectDateFragmentBinding
-import com.melledor.utils.SystemUIUtils
+import com.melledor.biz.common.util.Utils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -33,7 +33,7 @@ class SelectDateFragment : DialogFragment() {
         // This relies on the fragment being shown as a dialog. If it is embedded as a plain
         // fragment, dialog is null and this throws.
         dialog!!.window!!.let {
-            SystemUIUtils.setStickFullScreen(it.decorView)
+            Utils.setStickFullScreen(it.decorView)
         }
         return binding.root
     }
