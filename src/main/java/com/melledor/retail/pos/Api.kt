@@ -14,7 +14,7 @@ import com.melledor.module.mall.Mall
 import com.melledor.module.manager.Staff
 import com.melledor.module.product.Product
 import com.melledor.module.sale.Order
-import com.melledor.module.sale.OrderVerify
+import com.melledor.module.catering.CateringOrderVerify as OrderVerify
 import com.melledor.module.shop.Shop
 import com.melledor.print.PrintTemplateItem
 

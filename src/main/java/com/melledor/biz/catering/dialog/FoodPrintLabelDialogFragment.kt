@@ -19,7 +19,7 @@ import com.melledor.biz.catering.viewmodel.FoodPrintLabelViewModel
 import com.melledor.biz.common.dialog.NumberKeyboardDialogFragment
 import com.melledor.biz.common.service.BalanceService
 import com.melledor.biz.common.util.Utils
-import com.melledor.biz.common.views.AutoWrapLineLayout
+import com.melledor.biz.common.widget.AutoWrapLineLayout
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringFood
 import com.melledor.module.catering.CateringFoodOptionalItem

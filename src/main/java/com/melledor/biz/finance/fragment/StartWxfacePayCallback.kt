@@ -40,7 +40,7 @@ class StartWxfacePayCallback(
         CateposService.getInstance().api.postPay(
           id = payee!!.id,
           params = postResult,
-        ).enqueue(ResponseCallback(this))
+        ).enqueue(WxfacePayResponseCallback(this))
         // Skips the rest so that a successful response never reaches the failure handling below.
         return;
       }

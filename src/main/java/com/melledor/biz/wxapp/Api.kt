@@ -1,0 +1,3 @@
+package com.melledor.biz.wxapp
+
+interface Api
