@@ -6,17 +6,8 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Collections
+import java.util.Locale
 import java.util.UUID
-
-typealias Rec = MutableMap<String, Any?>
-
-fun Map<String, Any?>.int(k: String): Int = (this[k] as? Number)?.toInt() ?: this[k]?.toString()?.toDoubleOrNull()?.toInt() ?: 0
-fun Map<String, Any?>.num(k: String): Double = (this[k] as? Number)?.toDouble() ?: this[k]?.toString()?.toDoubleOrNull() ?: 0.0
-fun Map<String, Any?>.str(k: String): String = this[k]?.toString() ?: ""
-@Suppress("UNCHECKED_CAST")
-fun Map<String, Any?>.recs(k: String): MutableList<Rec> = this[k] as? MutableList<Rec> ?: mutableListOf()
-fun money(v: Double) = Math.round(v * 100) / 100.0
-fun fmt(v: Double) = String.format("%.2f", v)
 
 /**
  * Replacement for the catering POS backend (the catepos API of com.melledor.cate.pos.Api): an
@@ -401,8 +392,8 @@ class Catepos(seed: Rec, private val gateway: PaymentGateway) {
             val original = if (line.containsKey("original_price")) line.num("original_price") else price
             mutableMapOf<String, Any?>("id" to food.int("id"), "name" to line.str("name").ifEmpty { food.str("name") }, "price" to price,
                 "qty" to line.int("qty"), "optional" to line.str("optional"), "image" to line.str("image"),
-                "unit" to line.str("unit").ifEmpty { (FOOD + food).str("unit") }, "original_price" to original, "print_tag" to line.int("print_tag"),
-                "spec" to line.str("spec"), "kitchen_print" to line.int("kitchen_print"), "total" to money(price * line.int("qty")),
+                "unit" to line.str("unit").ifEmpty { (FOOD + food).str("unit") }, "original_price" to original, "print_tag" to (if (line.containsKey("print_tag")) line else FOOD + food).int("print_tag"),
+                "spec" to line.str("spec"), "kitchen_print" to (if (line.containsKey("kitchen_print")) line else FOOD + food).int("kitchen_print"), "total" to money(price * line.int("qty")),
                 "remark" to line.str("remark"), "content" to listOf(line.str("spec"), line.str("optional"), line.str("remark")).filter { it.isNotEmpty() }.joinToString(","),
                 "coupon" to money(original - price))
         }
@@ -551,3 +542,13 @@ class Catepos(seed: Rec, private val gateway: PaymentGateway) {
             "create_time" to "")
     }
 }
+
+typealias Rec = MutableMap<String, Any?>
+
+internal fun Map<String, Any?>.int(k: String): Int = (this[k] as? Number)?.toInt() ?: this[k]?.toString()?.toDoubleOrNull()?.toInt() ?: 0
+internal fun Map<String, Any?>.num(k: String): Double = (this[k] as? Number)?.toDouble() ?: this[k]?.toString()?.toDoubleOrNull() ?: 0.0
+internal fun Map<String, Any?>.str(k: String): String = this[k]?.toString() ?: ""
+@Suppress("UNCHECKED_CAST")
+internal fun Map<String, Any?>.recs(k: String): MutableList<Rec> = this[k] as? MutableList<Rec> ?: mutableListOf()
+internal fun money(v: Double) = Math.round(v * 100) / 100.0
+internal fun fmt(v: Double) = String.format(Locale.ROOT, "%.2f", v)
