@@ -1,0 +1,69 @@
+package com.melledor.biz.cate.pos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melledor.biz.cate.pos.R;
+
+public abstract class UiCouponPayDiscountBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnConfirm;
+
+    @NonNull
+    public final UiKeysBinding uiKeys;
+
+    @Bindable
+    protected String mCode;
+
+    protected UiCouponPayDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnConfirm, UiKeysBinding uiKeys) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnConfirm = btnConfirm;
+        this.uiKeys = uiKeys;
+    }
+
+    public abstract void setCode(@Nullable String code);
+
+    @Nullable
+    public String getCode() {
+        return mCode;
+    }
+
+    @NonNull
+    public static UiCouponPayDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UiCouponPayDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UiCouponPayDiscountBinding>inflateInternal(inflater, R.layout.ui_coupon_pay_discount, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static UiCouponPayDiscountBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UiCouponPayDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UiCouponPayDiscountBinding>inflateInternal(inflater, R.layout.ui_coupon_pay_discount, null, false, component);
+    }
+
+    public static UiCouponPayDiscountBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UiCouponPayDiscountBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UiCouponPayDiscountBinding)bind(component, view, R.layout.ui_coupon_pay_discount);
+    }
+}
