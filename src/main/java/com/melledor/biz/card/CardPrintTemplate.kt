@@ -81,7 +81,7 @@ class CardPrintTemplate {
                     // The bytes go to the hardware printer when connected and are also handed to
                     // PrinterService, so both can print.
                     HardwareService.instance.printerPos?.apply {
-                        if (isConnected) send(bytes)
+                        if (isConnected()) send(bytes)
                     }
                     PrinterService.instance.printPos(bytes)
                 }

@@ -41,11 +41,11 @@ class CardExchangeDialogFragment() : DialogFragment() {
         viewModel = ViewModelProvider(this).get(CardExchangeViewModel::class.java)
         binding.viewModel = viewModel
 
-        viewModel.setEventExchangeSuccess {
+        viewModel.eventExchangeSuccess = {
             callback()
         }
 
-        viewModel.setEventExchange {
+        viewModel.eventExchange = {
             // Exchange runs only after the user confirms; choosing no does nothing.
             requireActivity().alert(R.string.card_exchange_confirm, R.string.notice) {
                 positiveButton(android.R.string.yes) { viewModel.exchange() }
@@ -53,7 +53,7 @@ class CardExchangeDialogFragment() : DialogFragment() {
             }.show()
         }
 
-        viewModel.setEventClickPoint {
+        viewModel.eventClickPoint = {
             val transaction = requireActivity().supportFragmentManager.beginTransaction()
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
 
@@ -67,7 +67,7 @@ class CardExchangeDialogFragment() : DialogFragment() {
             }
         }
 
-        viewModel.setEventClickMoney {
+        viewModel.eventClickMoney = {
             val transaction = requireActivity().supportFragmentManager.beginTransaction()
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
 
@@ -79,7 +79,7 @@ class CardExchangeDialogFragment() : DialogFragment() {
             }
         }
 
-        viewModel.setEventSelectCard {
+        viewModel.eventSelectCard = {
             val list = mutableListOf<String>()
             // Selector indices match toCards order, which lets the chosen index map straight back
             // to a card.
@@ -89,7 +89,7 @@ class CardExchangeDialogFragment() : DialogFragment() {
             }
         }
 
-        viewModel.setEventClose {
+        viewModel.eventClose = {
             dismiss()
         }
 

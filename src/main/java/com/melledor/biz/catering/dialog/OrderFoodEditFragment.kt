@@ -60,12 +60,12 @@ class OrderFoodEditFragment : DialogFragment() {
 
         // The confirm callback runs before dismiss, so the caller sees the edited state while the
         // fragment is still attached.
-        viewModel.setEventClickConfirm {
+        viewModel.eventClickConfirm = {
             callback()
             dismiss()
         }
 
-        viewModel.setEventClickClose {
+        viewModel.eventClickClose = {
             dismiss()
         }
 

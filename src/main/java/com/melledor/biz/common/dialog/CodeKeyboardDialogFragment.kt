@@ -45,7 +45,7 @@ class CodeKeyboardDialogFragment: DialogFragment() {
         viewModel.keys.value!!.clear()
         viewModel.code.value = code
         // Callback gets the entered code first, then the dialog closes.
-        viewModel.setEventClickEnter {
+        viewModel.eventClickEnter = {
             callback(it)
             this.dismiss()
         }

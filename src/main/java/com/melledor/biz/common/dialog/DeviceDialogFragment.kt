@@ -77,13 +77,13 @@ class DeviceDialogFragment : DialogFragment() {
 
         // The device type is pushed to the view model before any refresh so that rows built later
         // carry the type set on this fragment.
-        viewModel.getDeviceType().value = devicetType
-        viewModel.setUsbManager(requireContext().getSystemService(Context.USB_SERVICE) as UsbManager)
+        viewModel.deviceType.value = devicetType
+        viewModel.usbManager = requireContext().getSystemService(Context.USB_SERVICE) as UsbManager
 
-        viewModel.setEventRefreshDevices {
+        viewModel.eventRefreshDevices = {
             // The connect type picks the source: 0 lists USB devices, 1 lists bonded Bluetooth
             // devices; other values leave the list unchanged.
-            when (viewModel.getConnectType().value) {
+            when (viewModel.connectType.value) {
                 //USB连接
                 0 -> {
                     val list = ArrayList<Device>()
@@ -132,15 +132,15 @@ class DeviceDialogFragment : DialogFragment() {
             }
         }
 
-        viewModel.setEventClose {
+        viewModel.eventClose = {
             dismiss()
         }
 
-        viewModel.setEventTestConnect {
+        viewModel.eventTestConnect = {
             // An empty address skips the test entirely and shows no toast.
-            if (viewModel.getIp().value!!.isNotEmpty()) {
+            if (viewModel.ip.value!!.isNotEmpty()) {
                 val printer = PrinterKitchenNetwork()
-                printer.setIp(viewModel.getIp().value!!)
+                printer.ip = viewModel.ip.value!!
                 // The result toasts call requireActivity(), which throws if the callback arrives
                 // after the dialog has been detached.
                 printer.send("Test Printer Netorket Success!\n\n".toByteArray(), object : PrinterCallback{
@@ -156,13 +156,13 @@ class DeviceDialogFragment : DialogFragment() {
             }
         }
 
-        viewModel.setEventSaveIpConnect {
+        viewModel.eventSaveIpConnect = {
 
         }
 
-        viewModel.setEventInputIp {
+        viewModel.eventInputIp = {
             val popup = TelephoneKeyboardPopup()
-            popup.setCallback { viewModel.getIp().value = it }
+            popup.callback = { viewModel.ip.value = it }
             popup.show(this,binding.btnIp,true)
         }
 
@@ -177,7 +177,7 @@ class DeviceDialogFragment : DialogFragment() {
             override fun areItemsTheSame(oldItem: Device, newItem: Device): Boolean {
                 // Items are matched by name only, so two attached devices sharing one supported
                 // name count as the same row when the list is diffed.
-                return oldItem.getName() == newItem.getName()
+                return oldItem.name == newItem.name
             }
 
             override fun areContentsTheSame(oldItem: Device, newItem: Device): Boolean {

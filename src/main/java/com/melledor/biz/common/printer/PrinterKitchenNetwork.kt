@@ -28,9 +28,9 @@ class PrinterKitchenNetwork : Printer, AnkoLogger {
         return false
     }
 
-    override fun getType():Int = ConstPrinter.KITCHEN_NETWORK
+    override val type:Int get() = ConstPrinter.KITCHEN_NETWORK
 
-    override fun isConnected(): Boolean {
+    override val isConnected: Boolean get() {
         // Counts as connected once an IP is set, without checking the printer is reachable.
         return ip.length > 0
     }
@@ -99,10 +99,10 @@ class PrinterKitchenNetwork : Printer, AnkoLogger {
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return ip
     }
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         return ip
     }
 

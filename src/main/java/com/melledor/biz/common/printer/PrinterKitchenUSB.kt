@@ -64,11 +64,11 @@ class PrinterKitchenUSB : Printer, AnkoLogger {
         return false
     }
 
-    override fun isConnected(): Boolean {
+    override val isConnected: Boolean get() {
         return connection != null
     }
 
-    override fun getType(): Int{
+    override val type: Int get(){
         return ConstPrinter.KITCHEN_USB
     }
 
@@ -130,7 +130,7 @@ class PrinterKitchenUSB : Printer, AnkoLogger {
 
 
 
-    override fun getName(): String {
+    override val name: String get() {
         var result = ""
 
         if (device != null) {
@@ -142,7 +142,7 @@ class PrinterKitchenUSB : Printer, AnkoLogger {
         return result
     }
 
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         var result = ""
 
         if (device != null) {

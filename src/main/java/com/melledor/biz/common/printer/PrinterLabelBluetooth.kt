@@ -40,11 +40,11 @@ class PrinterLabelBluetooth : Printer, AnkoLogger {
         return result
     }
 
-    override fun getType(): Int{
+    override val type: Int get(){
         return ConstPrinter.POS_BLUETHOOTH
     }
 
-    override fun isConnected(): Boolean {
+    override val isConnected: Boolean get() {
         return bluetoothSocket?.isConnected ?: false
     }
 
@@ -79,11 +79,11 @@ class PrinterLabelBluetooth : Printer, AnkoLogger {
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return if(device!=null) device!!.name else ""
     }
 
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         return if(device!=null) device!!.address else ""
     }
 }

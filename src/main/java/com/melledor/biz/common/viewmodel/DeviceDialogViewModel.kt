@@ -83,7 +83,7 @@ class DeviceDialogViewModel : ViewModel() {
     fun clickSaveIpConnect() {
         // The ip is used without any connection attempt, so a successful result is reported for
         // any value, including the initial empty string.
-        val printerKitchenNetwork = PrinterKitchenNetwork().apply { this.setIp(ip.value!!) }
+        val printerKitchenNetwork = PrinterKitchenNetwork().apply { this.ip = this@DeviceDialogViewModel.ip.value!! }
         currentState.postValue(2)
         currentConnectMessage.postValue("连接成功")
         currentConnectSuccess.postValue(true)
@@ -119,11 +119,11 @@ class DeviceDialogViewModel : ViewModel() {
                         val printer = PrinterPosUSB().apply {
                             // The device must carry a UsbDevice when connectType is 0, otherwise
                             // this cast fails inside the background block.
-                            setDevice(device.device as UsbDevice)
+                            this.device = device.device as UsbDevice
                             // This throws if usbManager was never assigned; the caller must set it
                             // before connecting a USB device, and the exception is raised on the
                             // background thread.
-                            setUsbManager(usbManager!!)
+                            this.usbManager = this@DeviceDialogViewModel.usbManager!!
                         }
                         if (printer.connect()) {
                             currentConnectMessage.postValue("连接成功")
@@ -145,8 +145,8 @@ class DeviceDialogViewModel : ViewModel() {
                     currentConnecting.value = true
                     doAsync {
                         val printer = PrinterLabelUSB().apply {
-                            setDevice(device.device as UsbDevice)
-                            setUsbManager(usbManager!!)
+                            this.device = device.device as UsbDevice
+                            this.usbManager = this@DeviceDialogViewModel.usbManager!!
                         }
                         if (printer.connect()) {
                             currentConnectMessage.postValue("连接成功")
@@ -165,8 +165,8 @@ class DeviceDialogViewModel : ViewModel() {
                     currentConnecting.value = true
                     doAsync {
                         val printer = PrinterKitchenUSB().apply {
-                            setDevice(device.device as UsbDevice)
-                            setUsbManager(usbManager!!)
+                            this.device = device.device as UsbDevice
+                            this.usbManager = this@DeviceDialogViewModel.usbManager!!
                         }
                         if (printer.connect()) {
                             currentConnectMessage.postValue("连接成功")
@@ -220,7 +220,7 @@ class DeviceDialogViewModel : ViewModel() {
                 when (device.type) {
                     0 -> {
                         // The USB manager is not set here, unlike in connectDevice.
-                        val printer = PrinterPosUSB().apply { setDevice(device.device as UsbDevice) }
+                        val printer = PrinterPosUSB().apply { this.device = device.device as UsbDevice }
                         if (printer.connect()) {
                             result.postValue(1)
                             printerPos.postValue(printer)
@@ -229,7 +229,7 @@ class DeviceDialogViewModel : ViewModel() {
                         }
                     }
                     1 -> {
-                        val printer = PrinterLabelUSB().apply { setDevice(device.device as UsbDevice) }
+                        val printer = PrinterLabelUSB().apply { this.device = device.device as UsbDevice }
                         if (printer.connect()) {
                             result.postValue(1)
                             printerLabel.postValue(printer)
@@ -238,7 +238,7 @@ class DeviceDialogViewModel : ViewModel() {
                         }
                     }
                     2 -> {
-                        val printer = PrinterKitchenUSB().apply { setDevice(device.device as UsbDevice) }
+                        val printer = PrinterKitchenUSB().apply { this.device = device.device as UsbDevice }
                         if (printer.connect()) {
                             result.postValue(1)
                             printerKitchen.postValue(printer)
@@ -258,7 +258,7 @@ class DeviceDialogViewModel : ViewModel() {
                 }
             } else if (device.connectType == 2) {
                 if (device.type == 0) {
-                    val printer = PrinterPosBluetooth().apply { setDevice(device.device as BluetoothDevice) }
+                    val printer = PrinterPosBluetooth().apply { this.device = device.device as BluetoothDevice }
                     if (printer.connect()) {
                         result.postValue(1)
                         printerPos.postValue(printer)
@@ -266,7 +266,7 @@ class DeviceDialogViewModel : ViewModel() {
                         result.postValue(2)
                     }
                 } else if (device.type == 1) {
-                    val printer = PrinterLabelBluetooth().apply { setDevice(device.device as BluetoothDevice) }
+                    val printer = PrinterLabelBluetooth().apply { this.device = device.device as BluetoothDevice }
                     if (printer.connect()) {
                         result.postValue(1)
                         printerLabel.postValue(printer)

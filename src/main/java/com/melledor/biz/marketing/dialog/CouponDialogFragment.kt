@@ -56,7 +56,7 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
             // customer is lateinit and has no assignment in this class, so it must be set before
             // the dialog is shown or this read throws.
             this@CouponDialogFragment.viewModel.customer.value = customer
-            this@CouponDialogFragment.viewModel.setEventClose {
+            this@CouponDialogFragment.viewModel.eventClose = {
                 dismiss()
             }
             rvList.adapter = itemsAdapter
@@ -69,7 +69,7 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
                 // place.
                 itemsAdapter.notifyDataSetChanged()
             })
-            this@CouponDialogFragment.viewModel.setEventEnter {
+            this@CouponDialogFragment.viewModel.eventEnter = {
                 requireActivity().alert(R.string.marketing_confirm_give, R.string.notice) {
                     positiveButton (android.R.string.yes, ) {
                         // The coupon is only given after the user confirms in the alert; choosing
