@@ -85,9 +85,9 @@ class HardwareService {
                         val printerUsb =
                             PrinterUsb(hardware.name, 0).apply {
                                 connection = usbDeviceConnection
-                                this.setUsbEndpoint(usbEndpoint)
-                                this.setUsbInterface(usbInterface)
-                                this.setDevice(usbDevice)
+                                this.usbEndpoint = usbEndpoint
+                                this.usbInterface = usbInterface
+                                this.device = usbDevice
                                 if (hardware.config != null) {
                                     pagerSize = hardware.config!!.pagerSize
                                 }
@@ -115,7 +115,7 @@ class HardwareService {
         val usbDevice = findUsbDevice(hardware.vid, hardware.pid)
         if (usbDevice != null) {
             val balanceUsb = BalanceUsb("电子称")
-            balanceUsb.setDevice(usbDevice)
+            balanceUsb.device = usbDevice
             callback(true, balanceUsb)
         } else {
             callback(false, null)

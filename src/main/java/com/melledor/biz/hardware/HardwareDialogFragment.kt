@@ -154,7 +154,7 @@ class HardwareDialogFragment : DialogFragment() {
                             if (success) {
                                 // 设置POS打印机
                                 if (deviceType == 1) {
-                                    HardwareService.getInstance().setPrinterPos(device)
+                                    HardwareService.getInstance().printerPos = device
 
                                     val text = "USB Printer POS connect success!!!\n\n\n"
                                     // A short test text is sent on connect so the printer proves
@@ -182,7 +182,7 @@ class HardwareDialogFragment : DialogFragment() {
 
                                 if (deviceType == 2) {
                                     // 设置标签打印机
-                                    HardwareService.getInstance().setPrinterLabel(device)
+                                    HardwareService.getInstance().printerLabel = device
 
                                     val text = "USB Printer LABEL connect success!!!\n\n\n"
                                     device!!.send(text.toByteArray())
@@ -205,7 +205,7 @@ class HardwareDialogFragment : DialogFragment() {
 
                                 if (deviceType == 3) {
                                     // 设置打印厨房机
-                                    HardwareService.getInstance().setPrinterKitchen(device)
+                                    HardwareService.getInstance().printerKitchen = device
 
                                     val text = "USB Printer KITCHEN connect success!!!\n\n\n"
                                     device!!.send(text.toByteArray())
@@ -239,7 +239,7 @@ class HardwareDialogFragment : DialogFragment() {
                             if (success) {
                                 // A balance has no role choice, so deviceType is not read on this
                                 // path.
-                                HardwareService.getInstance().setBalance(device)
+                                HardwareService.getInstance().balance = device
 
                                 Toast.makeText(requireActivity(), "连接成功", Toast.LENGTH_SHORT)
                                     .show()
@@ -264,7 +264,7 @@ class HardwareDialogFragment : DialogFragment() {
                         // This type needs an address from the user first. The printer is only
                         // built and stored once the IP dialog hands back ip and port.
                         HardwareIpDialogFragment().apply {
-                            setCallback { ip, port ->
+                            callback = { ip, port ->
                                 val printer2000 = PrinterNetwork(hardware.name, 2).apply {
                                     this.ip = ip
                                     this.port = port
@@ -276,7 +276,7 @@ class HardwareDialogFragment : DialogFragment() {
 
                                 // 设置POS打印机
                                 if (deviceType == 1) {
-                                    HardwareService.getInstance().setPrinterPos(printer2000)
+                                    HardwareService.getInstance().printerPos = printer2000
 
                                     // 保存信息
                                     this@HardwareDialogFragment.activity!!
@@ -298,7 +298,7 @@ class HardwareDialogFragment : DialogFragment() {
                                 }
                                 // 设置标签打印机
                                 else if (deviceType == 2) {
-                                    HardwareService.getInstance().setPrinterLabel(printer2000)
+                                    HardwareService.getInstance().printerLabel = printer2000
 
                                     // 保存信息
                                     this@HardwareDialogFragment.activity!!
@@ -312,7 +312,7 @@ class HardwareDialogFragment : DialogFragment() {
                                 }
                                 // 设置打印厨房机
                                 else if (deviceType == 3) {
-                                    HardwareService.getInstance().setPrinterKitchen(printer2000)
+                                    HardwareService.getInstance().printerKitchen = printer2000
 
                                     // 保存信息
                                     this@HardwareDialogFragment.activity!!
@@ -359,7 +359,7 @@ class HardwareDialogFragment : DialogFragment() {
                         // 设置POS打印机
                         if (deviceType == 1) {
                             // Unlike the USB path, no test text is sent here.
-                            HardwareService.getInstance().setPrinterPos(printer)
+                            HardwareService.getInstance().printerPos = printer
 
                             Toast.makeText(requireActivity(), "连接成功", Toast.LENGTH_SHORT)
                                 .show()
@@ -376,7 +376,7 @@ class HardwareDialogFragment : DialogFragment() {
                         }
                         // 设置标签打印机
                         else if (deviceType == 2) {
-                            HardwareService.getInstance().setPrinterLabel(printer)
+                            HardwareService.getInstance().printerLabel = printer
 
                             Toast.makeText(requireActivity(), "连接成功", Toast.LENGTH_SHORT)
                                 .show()
@@ -393,7 +393,7 @@ class HardwareDialogFragment : DialogFragment() {
                         }
                         // 设置打印厨房机
                         else if (deviceType == 3) {
-                            HardwareService.getInstance().setPrinterKitchen(printer)
+                            HardwareService.getInstance().printerKitchen = printer
 
                             Toast.makeText(requireActivity(), "连接成功", Toast.LENGTH_SHORT)
                                 .show()

@@ -70,7 +70,7 @@ class HardwareIpDialogFragment() : DialogFragment() {
                 port = viewModel.portContent.value!!.toInt()
                 // The callback reports whether the send reached the printer, so success is shown
                 // only after the test bytes go out.
-                setSendCallback {
+                sendCallback = {
                     if(it) {
                         Toast.makeText(requireActivity(), "测试打印成功", Toast.LENGTH_SHORT).show()
                     } else {

@@ -14,7 +14,7 @@ class PrinterUsb(override var name: String,
     var device: UsbDevice? = null
     var usbInterface: UsbInterface? = null
     var usbEndpoint: UsbEndpoint? = null
-    private var connection: UsbDeviceConnection? = null
+    internal var connection: UsbDeviceConnection? = null
 
     override var callbackSend: (buff: ByteArray) -> Boolean = { false }
     override var callbackDiscount: () -> Unit = { }

@@ -143,7 +143,7 @@ class CardRechargeDialogFragment() : DialogFragment() {
         // The paid amount always starts at zero. The give label and the give format depend on the
         // card type.
         binding.money = Converter.doubleToDecimal(0.0)
-        when (card!!.getType()) {
+        when (card!!.type) {
             0 -> {
                 binding.tvGiveLabel.text = "赠送金额"
                 binding.tvTotalLabel.text = "到账金额"

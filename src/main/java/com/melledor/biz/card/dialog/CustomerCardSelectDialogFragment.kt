@@ -107,7 +107,7 @@ class CustomerCardSelectDialogFragment: DialogFragment() {
                 // to a pending search.
                 binding.customer = null
                 // search by code
-                CateposService.instance.api.getCustomerCards(binding.code!!, CateposService.instance.getShop()!!.id)
+                CateposService.instance.api.getCustomerCards(binding.code!!, CateposService.instance.shop!!.id)
                     .enqueue(object : Callback<CustomerCards> {
                         override fun onFailure(call: Call<CustomerCards>, t: Throwable) {
                             binding.loading = false

@@ -68,7 +68,7 @@ class OpenCardDialogFragment : DialogFragment() {
 
         // The request uses the customerId in effect at this moment, so it must be set before the
         // dialog view is created. Its default is 0.
-        CateposService.getInstance().getApi().getCardOpen(customerId).enqueue(object : Callback<List<CardCategory>>{
+        CateposService.getInstance().api.getCardOpen(customerId).enqueue(object : Callback<List<CardCategory>>{
             override fun onFailure(call: Call<List<CardCategory>>, t: Throwable) {
                 // A network failure only ends loading. The previous list and empty flag stay as
                 // they were.
@@ -152,12 +152,12 @@ class OpenCardDialogFragment : DialogFragment() {
                     // Every field is sent as a string. This needs a current shop, and the `!!`
                     // throws if there is none.
                     val map = mapOf(
-                        "shop_id" to CateposService.getInstance().getShop()!!.id.toString(),
+                        "shop_id" to CateposService.getInstance().shop!!.id.toString(),
                         "customer_id" to customerId.toString(),
                         "category_id" to item.id.toString(),
                     )
 
-                    CateposService.getInstance().getApi().postCardOpen(
+                    CateposService.getInstance().api.postCardOpen(
                         map
                     ).enqueue(object : Callback<SuccessResponse> {
 

@@ -107,7 +107,7 @@ class MainActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
         binding.viewModel = sharedViewModel
         setContentView(binding.root)
-        CateposService.getInstance().setShareViewModel(sharedViewModel)
+        CateposService.getInstance().shareViewModel = sharedViewModel
         sharedViewModel.ver.value = "版本:1.7.7.124"
         mediaRouter = getSystemService(Context.MEDIA_ROUTER_SERVICE) as MediaRouter
         sharedViewModel.shop.observe(this){ shop ->

@@ -69,7 +69,7 @@ class EditPasswordDialog : DialogFragment(), AnkoLogger {
                     binding.loading = true
                     binding.message = ""
                     val call: Call<SuccessResponse> =
-                        CateposService.instance.getApi().putStaff(map)
+                        CateposService.instance.api.putStaff(map)
                     call.enqueue(object : Callback<SuccessResponse?> {
                         // Called when no HTTP response arrives; server rejections come through
                         // onResponse.

@@ -104,7 +104,7 @@ class InitFragment : Fragment() {
         actionbar?.hide()
 
         if ("bct" == "szjlzh")
-            binding.root.findViewById<LinearLayout>(R.id.lvKf).visibility=View.GONE
+            binding.root.findViewById<LinearLayout>(R.id.lvKf)!!.visibility=View.GONE
 
         binding.tvName.text = "版本:1.7.7.124"
         binding.message = "正在初始化系统"
@@ -137,13 +137,13 @@ class InitFragment : Fragment() {
 
                 // device is non-null whenever result is true; its SN keys the logger, ads, POS
                 // service and push account.
-                Logger.getInstance().setDeviceSn(device!!.sn)
+                Logger.getInstance().deviceSn = device!!.sn
                 AdService.getInstance().setDeviceSn(device.sn)
                 // A trailing slash is appended so that relative API paths resolve under the
                 // endpoint.
-                CateposService.getInstance().setBaseUrl(device.endpoint + "/")
-                CateposService.getInstance().setDomain(device.domain)
-                CateposService.getInstance().setIotDeviceSn(device.sn)
+                CateposService.getInstance().baseUrl = device.endpoint + "/"
+                CateposService.getInstance().domain = device.domain
+                CateposService.getInstance().iotDeviceSn = device.sn
 
                 PushServiceFactory.getCloudPushService()
                     .bindAccount(device.sn, object : CommonCallback {
@@ -213,17 +213,17 @@ class InitFragment : Fragment() {
                         when (hardware.sn) {
                             hardwarePrinterPOS -> {
                                 HardwareService.getInstance().connectPrinterUsb(hardware) { result, usb ->
-                                    if (result) HardwareService.getInstance().setPrinterPos(usb)
+                                    if (result) HardwareService.getInstance().printerPos = usb
                                 }
                             }
                             hardwarePrinterKitchen -> {
                                 HardwareService.getInstance().connectPrinterUsb(hardware) { result, usb ->
-                                    if (result) HardwareService.getInstance().setPrinterKitchen(usb)
+                                    if (result) HardwareService.getInstance().printerKitchen = usb
                                 }
                             }
                             hardwarePrinterLabel -> {
                                 HardwareService.getInstance().connectPrinterUsb(hardware) { result, usb ->
-                                    if (result) HardwareService.getInstance().setPrinterLabel(usb)
+                                    if (result) HardwareService.getInstance().printerLabel = usb
                                 }
                             }
                         }
@@ -252,18 +252,18 @@ class InitFragment : Fragment() {
                         // Connect
                         val printer =
                             PrinterNetwork(hardware.name, 2);
-                        printer.setIp(ip!!)
-                        printer.setPort(port)
+                        printer.ip = ip!!
+                        printer.port = port
 
                         when (hardware.sn) {
                             hardwarePrinterPOS -> {
-                                HardwareService.getInstance().setPrinterPos(printer)
+                                HardwareService.getInstance().printerPos = printer
                             }
                             hardwarePrinterKitchen -> {
-                                HardwareService.getInstance().setPrinterKitchen(printer)
+                                HardwareService.getInstance().printerKitchen = printer
                             }
                             hardwarePrinterLabel -> {
-                                HardwareService.getInstance().setPrinterLabel(printer)
+                                HardwareService.getInstance().printerLabel = printer
                             }
                         }
 
