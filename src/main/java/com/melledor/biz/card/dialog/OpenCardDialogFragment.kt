@@ -143,7 +143,7 @@ class OpenCardDialogFragment : DialogFragment() {
                 bind.message = ""
                 // The listener is replaced on every bind, so a recycled holder only ever opens the
                 // category it currently shows.
-                bind.root.findViewById<Button>(R.id.btnOpen).setOnClickListener {
+                bind.root.findViewById<Button>(R.id.btnOpen)!!.setOnClickListener {
                     // The button is hidden as soon as it is tapped and is not shown again in this
                     // holder, so a second request for the same row cannot start from it.
                     bind.btnOpen.visibility = View.GONE

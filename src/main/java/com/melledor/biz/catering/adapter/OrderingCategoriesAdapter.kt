@@ -46,7 +46,7 @@ class OrderingCategoriesAdapter : ListAdapter<CateringCategory, OrderingCategori
             bind.category = item
             // Highlights the row equal to the shared selected category; equality is by value, not
             // by id.
-            bind.root.findViewById<TextView>(R.id.tvName).isSelected = sharedViewModel.cateringCategory.value == item
+            bind.root.findViewById<TextView>(R.id.tvName)!!.isSelected = sharedViewModel.cateringCategory.value == item
 
             bind.root.setOnClickListener {
                 // Selection is not changed here; the callback must update sharedViewModel and

@@ -78,7 +78,7 @@ class FoodSelectDialogFragment : DialogFragment() {
         }
 
         binding.btnPrintLabel.setOnClickListener {
-            val btnPrint = view!!.findViewById<Button>(R.id.btnPrintLabel)
+            val btnPrint = view!!.findViewById<Button>(R.id.btnPrintLabel)!!
             // The button is disabled until the print callback runs, so repeated taps cannot send
             // repeated print jobs. It is re-enabled on failure as well as on success.
             btnPrint.isEnabled = false
@@ -89,7 +89,7 @@ class FoodSelectDialogFragment : DialogFragment() {
 
                 // The view is looked up again inside the callback. This assumes the fragment still
                 // has its view when the print result arrives.
-                val btn = view!!.findViewById<Button>(R.id.btnPrintLabel)
+                val btn = view!!.findViewById<Button>(R.id.btnPrintLabel)!!
                 btn.isEnabled = true
             }
         }

@@ -47,7 +47,7 @@ class LoginFragment : Fragment() {
         binding.ver = sharedViewModel.ver.value
         binding.rememberPassword = false
         if ("bct" == "szjlzh") {
-            binding.root.findViewById<LinearLayout>(R.id.lvKf).visibility = View.GONE
+            binding.root.findViewById<LinearLayout>(R.id.lvKf)!!.visibility = View.GONE
         }
 
         val sharedPreferences = activity?.getSharedPreferences("user_info", Context.MODE_PRIVATE)

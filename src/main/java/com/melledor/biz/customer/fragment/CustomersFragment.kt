@@ -108,8 +108,8 @@ class CustomersFragment : Fragment() {
 
             val dialog = OpenCardDialogFragment()
             // Requires a loaded customer; currentCustomer is null until getCustomer succeeds.
-            dialog.setCustomerId(currentCustomer!!.id)
-            dialog.setCallback {
+            dialog.customerId = currentCustomer!!.id
+            dialog.callback = {
                 // Reloads cards so a newly opened card shows without reselecting the customer.
                 getCustomerCards()
             }
@@ -124,7 +124,7 @@ class CustomersFragment : Fragment() {
             val fragment = CustomerAddFragment()
             // Reloads the current page after a customer is added; this also clears the current
             // selection.
-            fragment.setCallback { getCustomers() }
+            fragment.callback = { getCustomers() }
 
             val transaction = requireActivity().supportFragmentManager.beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
@@ -491,11 +491,11 @@ class CustomersFragment : Fragment() {
 
                 bind.btnExchange.setOnClickListener {
                     val fragment = CardExchangeDialogFragment()
-                    fragment.setCard(itemView.tag as Card)
+                    fragment.card = itemView.tag as Card
                     // The exchange dialog gets an empty card list and a callback that does
                     // nothing, so cards are not reloaded after an exchange.
-                    fragment.setCards(arrayListOf())
-                    fragment.setCallback {
+                    fragment.cards = arrayListOf()
+                    fragment.callback = {
 
                     }
 
@@ -505,10 +505,10 @@ class CustomersFragment : Fragment() {
                     fragment.show(transaction, "CardExchangeDialogFragment")
                 }
 
-                itemView.findViewById<Button>(R.id.btnRecharge).setOnClickListener {
+                itemView.findViewById<Button>(R.id.btnRecharge)!!.setOnClickListener {
                     val fragment = CardRechargeDialogFragment()
-                    fragment.setCard(itemView.tag as Card)
-                    fragment.setCallback {
+                    fragment.card = itemView.tag as Card
+                    fragment.callback = {
                         // Reloads cards after a recharge so the new balance shows.
                         getCustomerCards()
                     }
@@ -522,30 +522,30 @@ class CustomersFragment : Fragment() {
                 // Type picks which field is shown: 0 money, 1 times, 2 days, 3 points.
                 when (item.type) {
                     0 -> {
-                        itemView.findViewById<TextView>(R.id.tvMoneyType).text = "余额"
-                        itemView.findViewById<TextView>(R.id.tvMoney).text =
+                        itemView.findViewById<TextView>(R.id.tvMoneyType)!!.text = "余额"
+                        itemView.findViewById<TextView>(R.id.tvMoney)!!.text =
                             Utils.formatMoney(item.money)
 
                     }
                     1 -> {
-                        itemView.findViewById<TextView>(R.id.tvMoneyType).text = "次数"
-                        itemView.findViewById<TextView>(R.id.tvMoney).text = item.times.toString()
+                        itemView.findViewById<TextView>(R.id.tvMoneyType)!!.text = "次数"
+                        itemView.findViewById<TextView>(R.id.tvMoney)!!.text = item.times.toString()
 
                     }
                     2 -> {
-                        itemView.findViewById<TextView>(R.id.tvMoneyType).text = "天数"
-                        itemView.findViewById<TextView>(R.id.tvMoney).text = item.days.toString()
+                        itemView.findViewById<TextView>(R.id.tvMoneyType)!!.text = "天数"
+                        itemView.findViewById<TextView>(R.id.tvMoney)!!.text = item.days.toString()
 
                     }
                     3 -> {
-                        itemView.findViewById<TextView>(R.id.tvMoneyType).text = "积分"
-                        itemView.findViewById<TextView>(R.id.tvMoney).text = item.point.toString()
+                        itemView.findViewById<TextView>(R.id.tvMoneyType)!!.text = "积分"
+                        itemView.findViewById<TextView>(R.id.tvMoney)!!.text = item.point.toString()
 
                     }
                     else -> {
                         // For any other type only the value is reset to "0"; the label keeps
                         // whatever a previous bind of this recycled view set.
-                        itemView.findViewById<TextView>(R.id.tvMoney).text = "0"
+                        itemView.findViewById<TextView>(R.id.tvMoney)!!.text = "0"
                     }
                 }
             }
