@@ -254,7 +254,7 @@ class BeautyPrintTemplate {
      * response prints nothing and reports nothing.
      */
     fun printBeautyOrder(id: Int) {
-        ServiceInstance.instance.beautyApi().getOrder(id).enqueue(object : Callback<BeautyOrder> {
+        ServiceInstance.beautyApi().getOrder(id).enqueue(object : Callback<BeautyOrder> {
             override fun onFailure(call: Call<BeautyOrder>, t: Throwable) {
 
             }
@@ -272,7 +272,7 @@ class BeautyPrintTemplate {
     fun printBeautyReport(shopId: Int, startDay: String, endDay: String) {
         // The type argument is "report", which is sent together with the type=info already in the
         // path.
-        ServiceInstance.instance.beautyApi().getReport(shopId, "report", startDay, endDay)
+        ServiceInstance.beautyApi().getReport(shopId, "report", startDay, endDay)
             .enqueue(object : Callback<BeautyReportInfo> {
                 override fun onFailure(call: Call<BeautyReportInfo>, t: Throwable) {
                     t.printStackTrace()

@@ -188,7 +188,7 @@ class SalePrintTemplate {
      * failures are ignored.
      */
     fun printOrder(id: Int) {
-        ServiceInstance.instance.saleApi().getOrder(id).enqueue(object : Callback<Order> {
+        ServiceInstance.saleApi().getOrder(id).enqueue(object : Callback<Order> {
             override fun onResponse(call: Call<Order>, response: Response<Order>) {
                 if (response.isSuccessful && HardwareService.instance.printerPos != null && HardwareService.instance.printerPos!!.isConnected()) {
                     HardwareService.instance.printerPos?.send(
@@ -213,7 +213,7 @@ class SalePrintTemplate {
     }
 
     fun printReport(shopId: Int, startDay: String, endDay: String) {
-        ServiceInstance.instance.saleApi().getReport(shopId, "report",startDay, endDay).enqueue(object : Callback<ReportInfo> {
+        ServiceInstance.saleApi().getReport(shopId, "report",startDay, endDay).enqueue(object : Callback<ReportInfo> {
             override fun onResponse(call: Call<ReportInfo>, response: Response<ReportInfo>) {
                 if (response.isSuccessful) {
                     // The slip is built before the printer check, so a missing body throws even

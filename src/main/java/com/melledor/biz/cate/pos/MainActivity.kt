@@ -349,8 +349,8 @@ class MainActivity : AppCompatActivity() {
         if (presentation == null && presentationDisplay != null) {
             // 初始化MainPresentation
             presentation = MainPresentation(this, presentationDisplay)
-            presentation!!.setActivity(this)
-            presentation!!.setSharedViewModel(sharedViewModel);
+            presentation!!.activity = this
+            presentation!!.sharedViewModel = sharedViewModel;
             Log.d("IOT", "start MainPresentation ")
         }
     }

@@ -91,7 +91,7 @@ class ElemeFragment : Fragment() {
         binding.rvInfo.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         // Tapping a row loads its detail. The adapter tracks which row is selected.
-        ordersAdapter.setItemClickCallback {
+        ordersAdapter.itemClickCallback = {
             getOrderInfo()
         }
 
@@ -111,8 +111,8 @@ class ElemeFragment : Fragment() {
             val dialog = ElemeCancelOrderDialogFragment();
             // The cancel dialog works on the order that is currently shown, so an order must be
             // selected. The detail is reloaded only when the dialog reports success.
-            dialog.setOrder(currentOrder!!);
-            dialog.setCallback {
+            dialog.order = currentOrder!!;
+            dialog.callback = {
                 if(it) {
                     getOrderInfo()
                 }

@@ -10,8 +10,8 @@ import com.melledor.biz.common.popup.NumberKeyboardPopup
 internal class AlipayPayClickListener(val fragment: FinanceCashierFragment): View.OnClickListener {
     override fun onClick(view: View?) {
         NumberKeyboardPopup().apply {
-            setStringModel(true)
-            setCallbackToString(AlipayPayCodeCallback(this@AlipayPayClickListener))
+            stringModel = true
+            callbackToString = AlipayPayCodeCallback(this@AlipayPayClickListener)
             show(fragment, fragment.binding.uiAlipay.tvAlipayPayCode)
         }
     }

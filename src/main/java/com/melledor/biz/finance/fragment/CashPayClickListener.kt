@@ -10,7 +10,7 @@ import com.melledor.biz.common.popup.NumberKeyboardPopup
 internal class CashPayClickListener(val fragment: FinanceCashierFragment): View.OnClickListener {
     override fun onClick(view: View?) {
         NumberKeyboardPopup().apply {
-            setCallback(CashReceivedCallback(this@CashPayClickListener))
+            callback = CashReceivedCallback(this@CashPayClickListener)
             show(fragment, fragment.binding.uiCash.lvCashPayPayed)
         }
     }

@@ -11,8 +11,8 @@ import com.melledor.biz.card.dialog.CustomerCardSelectDialogFragment
 internal class MemberCardClickListener(val fragment: FinanceCashierFragment): View.OnClickListener {
     override fun onClick(view: View?) {
         CustomerCardSelectDialogFragment().apply {
-            setDismissCallback(MemberCardDismissCallback(this@MemberCardClickListener))
-            setSelectCallback(MemberCardSelectCallback(this@MemberCardClickListener))
+            dismissCallback = MemberCardDismissCallback(this@MemberCardClickListener)
+            selectCallback = MemberCardSelectCallback(this@MemberCardClickListener)
             // A new transaction is built on each click so the fade transition can be set before
             // show commits it.
             val transaction = this@MemberCardClickListener.fragment.requireActivity().supportFragmentManager.beginTransaction()

@@ -9,8 +9,8 @@ import com.melledor.biz.common.popup.NumberKeyboardPopup
 internal class MemberCardSnClickListener(val fragment: FinanceCashierFragment): View.OnClickListener {
     override fun onClick(view: View?) {
         NumberKeyboardPopup().apply {
-            setStringModel(true)
-            setCallbackToString(MemberCardPayCodeCallback(this@MemberCardSnClickListener))
+            stringModel = true
+            callbackToString = MemberCardPayCodeCallback(this@MemberCardSnClickListener)
             show(fragment, fragment.binding.uiMember.tvMemberCardSn)
         }
     }

@@ -9,8 +9,8 @@ import com.melledor.biz.common.popup.NumberKeyboardPopup
 internal class WeixinPayClickListener(val fragment: FinanceCashierFragment): View.OnClickListener {
     override fun onClick(view: View?) {
         NumberKeyboardPopup().apply {
-            setStringModel(true)
-            setCallbackToString(WeixinPayCodeCallback(this@WeixinPayClickListener))
+            stringModel = true
+            callbackToString = WeixinPayCodeCallback(this@WeixinPayClickListener)
             show(fragment, fragment.binding.uiWeixin.tvWeixinPayCode)
         }
     }

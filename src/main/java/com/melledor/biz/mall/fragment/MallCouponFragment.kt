@@ -52,8 +52,8 @@ class MallCouponFragment : Fragment() {
             val dlgFragment = CodeKeyboardDialogFragment()
             // The keyboard dialog opens with the current code, or an empty string when none has
             // been entered yet.
-            dlgFragment.setCode(viewModel.code.value ?: "")
-            dlgFragment.setCallback {
+            dlgFragment.code = viewModel.code.value ?: ""
+            dlgFragment.callback = {
                 // postValue is used so the entered code reaches the view model even if the
                 // callback fires off the main thread.
                 viewModel.code.postValue(it);

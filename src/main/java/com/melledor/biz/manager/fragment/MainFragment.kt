@@ -119,7 +119,7 @@ class MainFragment : Fragment() {
                 bind.root.setOnClickListener {
                     // Items with key 0 ignore taps and are never selected.
                     if (item.key != 0) {
-                        item.setSelected(true)
+                        item.selected = true
                         sharedViewModel.sidebarItem.value = item
                     }
                 }

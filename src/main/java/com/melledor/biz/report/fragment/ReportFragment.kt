@@ -44,7 +44,7 @@ class ReportFragment: Fragment() {
             val selectDateFragment = SelectDateFragment()
             // The chosen range only loads the page; startDay and endDay keep their old values, so
             // Print and Refresh still use the previous range.
-            selectDateFragment.setCallback { startDay, endDay ->
+            selectDateFragment.callback = { startDay, endDay ->
                 Log.d("API", CateH5Service.getInstance().shopReport(CateposService.getInstance().shop!!.id, startDay, endDay))
                 webView!!.loadUrl(
                     CateH5Service.getInstance().shopReport(
