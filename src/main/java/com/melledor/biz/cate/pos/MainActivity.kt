@@ -396,7 +396,7 @@ class MainActivity : AppCompatActivity() {
                 "com.melledor.biz.ACTION_SCAN_BARCODE" -> {
                     val barcode = intent.getStringExtra("barcode")
                     // A scan broadcast without a "barcode" extra throws here.
-                    sharedViewModel.scanBarcode = barcode!!
+                    sharedViewModel.setScanBarcode(barcode!!)
                 }
             };
         }

@@ -7,9 +7,9 @@ import java.io.IOException
  * decides how connect, send and discount behave.
  */
 interface Printer {
-    val type: Int
-    val name: String
-    val deviceId: String
+    fun getType(): Int
+    fun getName(): String
+    fun getDeviceId(): String
 
     fun connect(): Boolean
 
@@ -17,7 +17,7 @@ interface Printer {
     @Throws(IOException::class)
     fun send(data: ByteArray): Boolean
 
-    val isConnected: Boolean
+    fun isConnected(): Boolean
 
     @Throws(IOException::class)
     fun discount()

@@ -28,9 +28,9 @@ class PrinterKitchenNetwork : Printer, AnkoLogger {
         return false
     }
 
-    override val type:Int get() = ConstPrinter.KITCHEN_NETWORK
+    override fun getType():Int = ConstPrinter.KITCHEN_NETWORK
 
-    override val isConnected: Boolean get() {
+    override fun isConnected(): Boolean {
         // Counts as connected once an IP is set, without checking the printer is reachable.
         return ip.length > 0
     }
@@ -99,10 +99,10 @@ class PrinterKitchenNetwork : Printer, AnkoLogger {
         }
     }
 
-    override val name: String get() {
+    override fun getName(): String {
         return ip
     }
-    override val deviceId: String get() {
+    override fun getDeviceId(): String {
         return ip
     }
 

@@ -64,11 +64,11 @@ class PrinterKitchenUSB : Printer, AnkoLogger {
         return false
     }
 
-    override val isConnected: Boolean get() {
+    override fun isConnected(): Boolean {
         return connection != null
     }
 
-    override val type: Int get(){
+    override fun getType(): Int{
         return ConstPrinter.KITCHEN_USB
     }
 
@@ -130,7 +130,7 @@ class PrinterKitchenUSB : Printer, AnkoLogger {
 
 
 
-    override val name: String get() {
+    override fun getName(): String {
         var result = ""
 
         if (device != null) {
@@ -142,7 +142,7 @@ class PrinterKitchenUSB : Printer, AnkoLogger {
         return result
     }
 
-    override val deviceId: String get() {
+    override fun getDeviceId(): String {
         var result = ""
 
         if (device != null) {

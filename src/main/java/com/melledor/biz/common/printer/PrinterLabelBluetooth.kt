@@ -40,11 +40,11 @@ class PrinterLabelBluetooth : Printer, AnkoLogger {
         return result
     }
 
-    override val type: Int get(){
+    override fun getType(): Int{
         return ConstPrinter.POS_BLUETHOOTH
     }
 
-    override val isConnected: Boolean get() {
+    override fun isConnected(): Boolean {
         return bluetoothSocket?.isConnected ?: false
     }
 
@@ -79,11 +79,11 @@ class PrinterLabelBluetooth : Printer, AnkoLogger {
         }
     }
 
-    override val name: String get() {
+    override fun getName(): String {
         return if(device!=null) device!!.name else ""
     }
 
-    override val deviceId: String get() {
+    override fun getDeviceId(): String {
         return if(device!=null) device!!.address else ""
     }
 }
