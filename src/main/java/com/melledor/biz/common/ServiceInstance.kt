@@ -154,7 +154,7 @@ class ServiceInstance {
      */
     private fun getRetrofit(): Retrofit {
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
         // Application interceptors run in the order they are added. The logging interceptor sees
         // the request before the session headers are attached, so the logs do not show Domain,
@@ -172,7 +172,7 @@ class ServiceInstance {
                                 .addHeader("Domain", domain)
                                 .addHeader("Authorization", token)
                                 .addHeader("Ver", verCode.toString())
-                                .method(chain.request().method(), chain.request().body())
+                                .method(chain.request().method, chain.request().body)
                                 .build())
                     }
                 })

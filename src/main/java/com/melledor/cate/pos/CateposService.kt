@@ -17,6 +17,7 @@ import com.melledor.module.manager.Staff
 import com.melledor.module.shop.Shop
 import com.melledor.module.shop.ShopBusiness
 import com.melledor.print.PrintTemplate
+import com.melledor.print.PrintTemplateItem
 import com.google.gson.Gson
 
 import java.util.concurrent.TimeUnit
@@ -131,17 +132,15 @@ class CateposService() {
         "id" to "$id",
         "size" to "$size",
       )
-      api.printCateringOrderPos(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printCateringOrderPos(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("print catering order pos error:$data")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            // The body is expected to be a list of maps; any other shape fails this cast and
-            // throws inside the callback instead of reporting failure through it.
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             // errorBody() is assumed to be non-null on an unsuccessful response; if it is null,
@@ -168,15 +167,15 @@ class CateposService() {
         "order" to Gson().toJson(order),
         "size" to "$size",
       )
-      api.printCateringTempOrderPos(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printCateringTempOrderPos(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("print catering order pos error:$data")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print catering order pos error:$data ${response.errorBody()!!.string()}")
@@ -201,15 +200,15 @@ class CateposService() {
         "id" to "$id",
         "size" to "$size",
       )
-      api.printCateringOrderLabel(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printCateringOrderLabel(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("print catering order label error:$data")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print catering order label error:$data ${response.errorBody()!!.string()}")
@@ -229,15 +228,15 @@ class CateposService() {
         "id" to "$id",
         "size" to "$size",
       )
-      api.printCateringOrderKitchen(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printCateringOrderKitchen(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("print catering order kitchen error:$data")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printKitchen(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printKitchen(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print catering order kitchen error:$data ${response.errorBody()!!.string()}")
@@ -264,15 +263,15 @@ class CateposService() {
         "weight" to weight.toString(),
         "qty" to qty.toString(),
       )
-      api.getPrintTemplate(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.getPrintTemplate(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print order error:" + foodId + ":weight")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("net error print order error:" + foodId + ":weight")
@@ -302,15 +301,15 @@ class CateposService() {
         "qty" to orderFood.qty.toString(),
         "remark" to orderFood.remark
       )
-      api.printCateringFoodLabel(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printCateringFoodLabel(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("print catering food label error:$data")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print catering food label error:$data ${response.errorBody()!!.string()}")
@@ -331,14 +330,14 @@ class CateposService() {
       // This overload of getPrintTemplate takes its arguments separately rather than as a map.
       api.getPrintTemplate(
         id, Modules.CATERING_ORDER, HardwareService.instance.printerKitchen!!.pagerSize, "table_food"
-      ).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      ).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print order error:" + id + ":kitchen table_food")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printKitchen(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printKitchen(PrintTemplate.parse(response.body()!!))
           } else {
             Logger.error("net error print order error:" + id + ":kitchen table_food")
           }
@@ -356,15 +355,15 @@ class CateposService() {
         "id" to "$id",
         "size" to "$size",
       )
-      api.printFinancePayPos(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printFinancePayPos(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error printFinancePayPos:$data")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print printFinancePayPos:$data ${response.errorBody()!!.string()}")
@@ -390,15 +389,15 @@ class CateposService() {
         "start_day" to startDay,
         "end_day" to endDay
       )
-      api.getPrintTemplate(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.getPrintTemplate(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print pay error:" + shopId + ":shopid")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("net error print pay error:" + shopId + ":shopid")
@@ -417,15 +416,15 @@ class CateposService() {
         "id" to id.toString(),
         "size" to "${HardwareService.instance.printerPos!!.pagerSize}"
       )
-      api.printCardOrderPos(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printCardOrderPos(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print pay error:" + id + ":card_order_id")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("net error print pay error:" + id + ":card_order_id")
@@ -452,15 +451,15 @@ class CateposService() {
           "order_id" to orderId,
           "size" to "$size"
       )
-      api.getElemeOrderPrint(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.getElemeOrderPrint(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print eleme order error:" + orderId + ":" + size + ":pos")
           callback(false, "网络错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print order eleme error:" + orderId + ":" + size + ":pos")
@@ -485,17 +484,17 @@ class CateposService() {
         "id" to "$id",
         "size" to "$size",
       )
-      api.printShopBusinessLog(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printShopBusinessLog(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print shop business report error:" + id + ":" + size + ":pos")
           // These shop report calls use different failure messages from the order prints, so the
           // user can tell a print error from an order error.
           callback(false, "网络（打印）错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print order shop business report error:" + id + ":" + size + ":pos")
@@ -517,15 +516,15 @@ class CateposService() {
         "id" to "$id",
         "size" to "$size",
       )
-      api.printShopBusiness(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printShopBusiness(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print shop business report error:" + id + ":" + size + ":pos")
           callback(false, "网络（打印）错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print order shop business report error:" + id + ":" + size + ":pos")
@@ -550,15 +549,15 @@ class CateposService() {
         "size" to "${size}",
         "id" to "$id"
       )
-      api.printShopHandover(data).enqueue(object : Callback<Any> {
-        override fun onFailure(call: Call<Any>, t: Throwable) {
+      api.printShopHandover(data).enqueue(object : Callback<List<PrintTemplateItem>> {
+        override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
           Logger.error("net error print shop business report :" + size + ":pos")
           callback(false, "网络（打印）错误")
         }
 
-        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        override fun onResponse(call: Call<List<PrintTemplateItem>>, response: Response<List<PrintTemplateItem>>) {
           if (response.isSuccessful) {
-            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<String, Any>>))
+            HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
             callback(true, "打印成功")
           } else {
             Logger.error("print order shop business report:" + size + ":pos")

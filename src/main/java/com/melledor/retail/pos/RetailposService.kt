@@ -10,6 +10,7 @@ import com.melledor.module.mall.Mall
 import com.melledor.module.manager.Staff
 import com.melledor.module.shop.Shop
 import com.melledor.print.PrintTemplate
+import com.melledor.print.PrintTemplateItem
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
@@ -65,16 +66,15 @@ class RetailposService {
 
     fun printOrder(id: Int,module:String,pageSize:Int,type:String) {
         api.getPrintTemplate(id,module,pageSize,type)
-            .enqueue(object :Callback<Any>{
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+            .enqueue(object :Callback<List<PrintTemplateItem>>{
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error("net error print order error:" + id+":"+pageSize+":"+type)
                 }
 
-                override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: retrofit2.Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful){
-                        // A successful response with an empty body throws here, and a body that is
-                        // not a list of maps fails the cast.
-                        HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<Any, Any>>))
+                        // A successful response with an empty body throws here.
+                        HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
                     }else{
                         Logger.error("print order error:" + id+":"+pageSize+":"+type)
                     }
@@ -85,16 +85,16 @@ class RetailposService {
     fun printPayer(id: Int, callback: (Boolean, String) -> Unit) {
         if (HardwareService.instance.printerPos != null) {
             // Uses the connected receipt printer's page size and the "pos" template type.
-            api.getPrintTemplate(id, Modules.FINANCE_PAY, HardwareService.instance.printerPos!!.pagerSize, "pos").enqueue(object : Callback<Any> {
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+            api.getPrintTemplate(id, Modules.FINANCE_PAY, HardwareService.instance.printerPos!!.pagerSize, "pos").enqueue(object : Callback<List<PrintTemplateItem>> {
+                override fun onFailure(call: Call<List<PrintTemplateItem>>, t: Throwable) {
                     Logger.error("net error print pay error:" + id + ":payer")
                     // Callback messages are user-facing text; false means nothing was printed.
                     callback(false, "网络错误")
                 }
 
-                override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
+                override fun onResponse(call: Call<List<PrintTemplateItem>>, response: retrofit2.Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
-                        HardwareService.instance.printPos(PrintTemplate.parse(response.body()!! as List<Map<Any, Any>>))
+                        HardwareService.instance.printPos(PrintTemplate.parse(response.body()!!))
                         callback(true, "打印成功")
                     } else {
                         Logger.error("net error print pay error:" + id + ":payer")
