@@ -255,7 +255,7 @@ class MainPresentation(outerContext: Context, display: Display) : Presentation(o
         }
 
         override fun initView(itemView: View) {
-            imageView = itemView.findViewById(R.id.iv)
+            imageView = itemView.findViewById(R.id.iv)!!
         }
 
     }

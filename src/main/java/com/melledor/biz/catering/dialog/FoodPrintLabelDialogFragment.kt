@@ -129,7 +129,7 @@ class FoodPrintLabelDialogFragment : DialogFragment() {
                 viewModel.price.value = it
             }
             val transaction =  requireActivity().supportFragmentManager.beginTransaction()
-            transaction.transition = FragmentTransaction.TRANSIT_FRAGMENT_FADE
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             fragment.show(transaction,"NumberKeyboardDialogFragment")
         }
 
@@ -364,7 +364,7 @@ class FoodPrintLabelDialogFragment : DialogFragment() {
                 viewModel.setWeight(it)
             }
             val transaction =  requireActivity().supportFragmentManager.beginTransaction()
-            transaction.transition = FragmentTransaction.TRANSIT_FRAGMENT_FADE
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             fragment.show(transaction,"NumberKeyboardDialogFragment")
         }
 

@@ -322,7 +322,7 @@ class FoodSelectDialogFragment : DialogFragment() {
                     false
                 )
 
-                specLabel.findViewById<TextView>(R.id.tvLabel).text = "可选规格"
+                specLabel.findViewById<TextView>(R.id.tvLabel)!!.text = "可选规格"
 
                 binding.lvOptions.addView(specLabel)
 
@@ -385,7 +385,7 @@ class FoodSelectDialogFragment : DialogFragment() {
                     binding.lvOptions,
                     false
                 )
-                optionLabel.findViewById<TextView>(R.id.tvLabel).text = optional.name
+                optionLabel.findViewById<TextView>(R.id.tvLabel)!!.text = optional.name
 
                 binding.lvOptions.addView(optionLabel)
 

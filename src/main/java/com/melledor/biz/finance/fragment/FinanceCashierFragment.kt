@@ -349,6 +349,7 @@ class FinanceCashierFragment : Fragment() {
         override fun areItemsTheSame(oldItem: FinancePayee, newItem: FinancePayee) = oldItem.id == newItem.id
         override fun areContentsTheSame(oldItem: FinancePayee, newItem: FinancePayee) = oldItem == newItem
     }) {
+        val fragment = this@FinanceCashierFragment
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val from = LayoutInflater.from(parent.context)
@@ -363,6 +364,8 @@ class FinanceCashierFragment : Fragment() {
         }
 
         inner class ViewHolder(private val bind: FinanceRecyclerItemPayeeBinding) : RecyclerView.ViewHolder(bind.root) {
+            val adapter = this@PayeeAdapter
+
             fun bind(item: FinancePayee) {
                 bind.payee = item
                 // Selection is by equality with currentPayee, so a payee whose fields are equal
@@ -783,12 +786,12 @@ class FinanceCashierFragment : Fragment() {
     class AlipayCodeClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
             val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_code, null)
-            view.findViewById<EditText>(R.id.etPayCode).setText(w.binding.uiAlipay.code)
+            view.findViewById<EditText>(R.id.etPayCode)!!.setText(w.binding.uiAlipay.code)
             AlertDialog.Builder(w.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
                 ) { p0, p1 ->
-                    val paycode = view.findViewById<EditText>(R.id.etPayCode).text.toString()
+                    val paycode = view.findViewById<EditText>(R.id.etPayCode)!!.text.toString()
                     w.payCode = paycode
                     w.binding.uiAlipay.code = paycode
                     w.alipayPay(paycode)
@@ -805,12 +808,12 @@ class FinanceCashierFragment : Fragment() {
     class CashEditTotalClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
             val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_cash, null)
-            view.findViewById<EditText>(R.id.etPayCash).setText(w.binding.uiCash.received.toString())
+            view.findViewById<EditText>(R.id.etPayCash)!!.setText(w.binding.uiCash.received.toString())
             AlertDialog.Builder(w.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
                 ) { p0, p1 ->
-                    val _v = view.findViewById<EditText>(R.id.etPayCash).text.toString()
+                    val _v = view.findViewById<EditText>(R.id.etPayCash)!!.text.toString()
                     val d = _v.toDouble()
                     w.binding.uiCash.received = d
                     // This changes currentTotal and the title but not payTotal, so the scan guard
@@ -830,12 +833,12 @@ class FinanceCashierFragment : Fragment() {
     class WeixinCodeClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
             val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_code, null)
-            view.findViewById<EditText>(R.id.etPayCode).setText(w.binding.uiWeixin.code)
+            view.findViewById<EditText>(R.id.etPayCode)!!.setText(w.binding.uiWeixin.code)
             AlertDialog.Builder(w.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
                 ) { p0, p1 ->
-                    val paycode = view.findViewById<EditText>(R.id.etPayCode).text.toString()
+                    val paycode = view.findViewById<EditText>(R.id.etPayCode)!!.text.toString()
                     w.payCode = paycode
                     w.binding.uiAlipay.code = paycode
                     w.weixinPay(paycode)
@@ -852,12 +855,12 @@ class FinanceCashierFragment : Fragment() {
     class MemberCardSnClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
             val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_code, null)
-            view.findViewById<EditText>(R.id.etPayCode).setText(w.binding.uiMember.code)
+            view.findViewById<EditText>(R.id.etPayCode)!!.setText(w.binding.uiMember.code)
             AlertDialog.Builder(w.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
                 ) { p0, p1 ->
-                    val paycode = view.findViewById<EditText>(R.id.etPayCode).text.toString()
+                    val paycode = view.findViewById<EditText>(R.id.etPayCode)!!.text.toString()
                     w.payCode = paycode
                     w.binding.uiMember.code = paycode
                     w.memberCardPay(paycode)

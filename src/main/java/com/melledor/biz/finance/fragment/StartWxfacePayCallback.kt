@@ -13,8 +13,8 @@ import com.tencent.wxpayface.IWxPayfaceCallback
  * endpoint under the given trade number.
  */
 class StartWxfacePayCallback(
-  private val fragment: FinanceCashierFragment,
-  private val outTradeNo: String?,
+  internal val fragment: FinanceCashierFragment,
+  internal val outTradeNo: String,
   private val payee: FinancePayee?,
 ) : IWxPayfaceCallback() {
   override fun response(info: MutableMap<Any, Any>?) {
