@@ -41,7 +41,7 @@ class OrderingFoodsAdapter : ListAdapter<CateringFood, OrderingFoodsAdapter.View
     }
 
     // Gives each row the food id, which is stable only if ids are unique in the list.
-    override fun getItemId(position: Int) = getItem(position).id
+    override fun getItemId(position: Int) = getItem(position).id.toLong()
 
     inner class ViewHolder(private val bind: CateringRecyclerItemFoodBinding) : RecyclerView.ViewHolder(bind.root) {
         fun bind(item: CateringFood) {

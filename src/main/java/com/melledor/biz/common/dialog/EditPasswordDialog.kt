@@ -60,7 +60,7 @@ class EditPasswordDialog : DialogFragment(), AnkoLogger {
                 if (binding.passwordNew.toString() == binding.passwordEnt.toString()) {
                     // Only the old and new passwords go to the server; the confirmation is checked
                     // locally.
-                    val map = mapOf<String, Any>(
+                    val map = mapOf<String, String>(
                         "password" to binding.passwordOld!!,
                         "password_new" to binding.passwordNew!!
                     )

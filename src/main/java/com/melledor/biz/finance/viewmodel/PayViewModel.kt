@@ -32,7 +32,7 @@ class PayViewModel : ViewModel() {
     val coupon = MutableLiveData<Double>(0.0)
     val payed = MutableLiveData<Double>(0.0)
     val cateringOrder = MutableLiveData<CateringOrder>()
-    val cateringOrderFoods = MutableLiveData<List<CateringOrderFood>>()
+    val cateringOrderFoods = MutableLiveData<MutableList<CateringOrderFood>>()
     val customerId = MutableLiveData<Int>(0)
     val tableId = MutableLiveData<Int>(0)
     val seatAmount = MutableLiveData<Int>(0)

@@ -213,7 +213,7 @@ class MallCouponFragment : Fragment() {
                 // plain foods with no optionals and no specs get the add icon.
                 if (item.statusSale == 1) {
                     binding.ivSaleover.setImageResource(R.drawable.ic_error_outline_48px)
-                } else if (item.isWeight() == 1) {
+                } else if (item.isWeight == 1) {
                     binding.ivSaleover.setImageResource(R.drawable.ic_inbox_48px)
                 } else {
                     if (item.optionals.count() == 0 && item.specs.count() == 0) {
