@@ -68,7 +68,7 @@ class OpenCardDialogFragment : DialogFragment() {
 
         // The request uses the customerId in effect at this moment, so it must be set before the
         // dialog view is created. Its default is 0.
-        CateposService.getInstance().getApi().getCardOpen(customerId).enqueue(object : Callback<List<CardCategory>>{
+        CateposService.getInstance().api.getCardOpen(customerId).enqueue(object : Callback<List<CardCategory>>{
             override fun onFailure(call: Call<List<CardCategory>>, t: Throwable) {
                 // A network failure only ends loading. The previous list and empty flag stay as
                 // they were.
@@ -143,7 +143,7 @@ class OpenCardDialogFragment : DialogFragment() {
                 bind.message = ""
                 // The listener is replaced on every bind, so a recycled holder only ever opens the
                 // category it currently shows.
-                bind.root.findViewById<Button>(R.id.btnOpen).setOnClickListener {
+                bind.root.findViewById<Button>(R.id.btnOpen)!!.setOnClickListener {
                     // The button is hidden as soon as it is tapped and is not shown again in this
                     // holder, so a second request for the same row cannot start from it.
                     bind.btnOpen.visibility = View.GONE
@@ -152,12 +152,12 @@ class OpenCardDialogFragment : DialogFragment() {
                     // Every field is sent as a string. This needs a current shop, and the `!!`
                     // throws if there is none.
                     val map = mapOf(
-                        "shop_id" to CateposService.getInstance().getShop()!!.id.toString(),
+                        "shop_id" to CateposService.getInstance().shop!!.id.toString(),
                         "customer_id" to customerId.toString(),
                         "category_id" to item.id.toString(),
                     )
 
-                    CateposService.getInstance().getApi().postCardOpen(
+                    CateposService.getInstance().api.postCardOpen(
                         map
                     ).enqueue(object : Callback<SuccessResponse> {
 

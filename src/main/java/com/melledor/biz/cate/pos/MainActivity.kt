@@ -107,7 +107,7 @@ class MainActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
         binding.viewModel = sharedViewModel
         setContentView(binding.root)
-        CateposService.getInstance().setShareViewModel(sharedViewModel)
+        CateposService.getInstance().shareViewModel = sharedViewModel
         sharedViewModel.ver.value = "版本:1.7.7.124"
         mediaRouter = getSystemService(Context.MEDIA_ROUTER_SERVICE) as MediaRouter
         sharedViewModel.shop.observe(this){ shop ->
@@ -349,8 +349,8 @@ class MainActivity : AppCompatActivity() {
         if (presentation == null && presentationDisplay != null) {
             // 初始化MainPresentation
             presentation = MainPresentation(this, presentationDisplay)
-            presentation!!.setActivity(this)
-            presentation!!.setSharedViewModel(sharedViewModel);
+            presentation!!.activity = this
+            presentation!!.sharedViewModel = sharedViewModel;
             Log.d("IOT", "start MainPresentation ")
         }
     }
@@ -396,7 +396,7 @@ class MainActivity : AppCompatActivity() {
                 "com.melledor.biz.ACTION_SCAN_BARCODE" -> {
                     val barcode = intent.getStringExtra("barcode")
                     // A scan broadcast without a "barcode" extra throws here.
-                    sharedViewModel.scanBarcode = barcode!!
+                    sharedViewModel.setScanBarcode(barcode!!)
                 }
             };
         }

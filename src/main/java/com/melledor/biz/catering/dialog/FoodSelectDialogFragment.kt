@@ -77,7 +77,7 @@ class FoodSelectDialogFragment : DialogFragment() {
         }
 
         binding.btnPrintLabel.setOnClickListener {
-            val btnPrint = view!!.findViewById<Button>(R.id.btnPrintLabel)
+            val btnPrint = view!!.findViewById<Button>(R.id.btnPrintLabel)!!
             // The button is disabled until the print callback runs, so repeated taps cannot send
             // repeated print jobs. It is re-enabled on failure as well as on success.
             btnPrint.isEnabled = false
@@ -88,7 +88,7 @@ class FoodSelectDialogFragment : DialogFragment() {
 
                 // The view is looked up again inside the callback. This assumes the fragment still
                 // has its view when the print result arrives.
-                val btn = view!!.findViewById<Button>(R.id.btnPrintLabel)
+                val btn = view!!.findViewById<Button>(R.id.btnPrintLabel)!!
                 btn.isEnabled = true
             }
         }
@@ -321,7 +321,7 @@ class FoodSelectDialogFragment : DialogFragment() {
                     false
                 )
 
-                specLabel.findViewById<TextView>(R.id.tvLabel).text = "可选规格"
+                specLabel.findViewById<TextView>(R.id.tvLabel)!!.text = "可选规格"
 
                 binding.lvOptions.addView(specLabel)
 
@@ -384,7 +384,7 @@ class FoodSelectDialogFragment : DialogFragment() {
                     binding.lvOptions,
                     false
                 )
-                optionLabel.findViewById<TextView>(R.id.tvLabel).text = optional.name
+                optionLabel.findViewById<TextView>(R.id.tvLabel)!!.text = optional.name
 
                 binding.lvOptions.addView(optionLabel)
 

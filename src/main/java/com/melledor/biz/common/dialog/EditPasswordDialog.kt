@@ -60,7 +60,7 @@ class EditPasswordDialog : DialogFragment(), AnkoLogger {
                 if (binding.passwordNew.toString() == binding.passwordEnt.toString()) {
                     // Only the old and new passwords go to the server; the confirmation is checked
                     // locally.
-                    val map = mapOf<String, Any>(
+                    val map = mapOf<String, String>(
                         "password" to binding.passwordOld!!,
                         "password_new" to binding.passwordNew!!
                     )
@@ -69,7 +69,7 @@ class EditPasswordDialog : DialogFragment(), AnkoLogger {
                     binding.loading = true
                     binding.message = ""
                     val call: Call<SuccessResponse> =
-                        CateposService.instance.getApi().putStaff(map)
+                        CateposService.instance.api.putStaff(map)
                     call.enqueue(object : Callback<SuccessResponse?> {
                         // Called when no HTTP response arrives; server rejections come through
                         // onResponse.

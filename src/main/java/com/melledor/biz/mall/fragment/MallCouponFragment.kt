@@ -52,8 +52,8 @@ class MallCouponFragment : Fragment() {
             val dlgFragment = CodeKeyboardDialogFragment()
             // The keyboard dialog opens with the current code, or an empty string when none has
             // been entered yet.
-            dlgFragment.setCode(viewModel.code.value ?: "")
-            dlgFragment.setCallback {
+            dlgFragment.code = viewModel.code.value ?: ""
+            dlgFragment.callback = {
                 // postValue is used so the entered code reaches the view model even if the
                 // callback fires off the main thread.
                 viewModel.code.postValue(it);
@@ -213,7 +213,7 @@ class MallCouponFragment : Fragment() {
                 // plain foods with no optionals and no specs get the add icon.
                 if (item.statusSale == 1) {
                     binding.ivSaleover.setImageResource(R.drawable.ic_error_outline_48px)
-                } else if (item.isWeight() == 1) {
+                } else if (item.isWeight == 1) {
                     binding.ivSaleover.setImageResource(R.drawable.ic_inbox_48px)
                 } else {
                     if (item.optionals.count() == 0 && item.specs.count() == 0) {
