@@ -84,7 +84,7 @@ class FoodEditDialogFragment : DialogFragment() {
             food.statusSale = if (binding.swStatusSale.isChecked) 1 else 0
             food.kitchenPrint = if (binding.swKitchenPrint.isChecked) 1 else 0
             food.printTag = if (binding.swTagPrint.isChecked) 1 else 0
-            food.weight = if (binding.swWeight.isChecked) 1 else 0
+            food.isWeight = if (binding.swWeight.isChecked) 1 else 0
 
 
             viewModel!!.updateFood(food, params)
@@ -102,10 +102,10 @@ class FoodEditDialogFragment : DialogFragment() {
 
             val dialog: NumberKeyboardDialogFragment = NumberKeyboardDialogFragment()
             dialog.price = binding.food!!.packageFee
-            dialog.setCallback(fun(price:Double) {
+            dialog.callback = fun(price:Double) {
                 binding.food!!.packageFee = price
                 binding.tvPackageFee.text = Utils.formatMoney(price)
-            });
+            }
 
             val transaction: FragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
@@ -116,20 +116,20 @@ class FoodEditDialogFragment : DialogFragment() {
         if (binding.food!!.specs.isEmpty()) {
 
             val view: View = inflater.inflate(R.layout.catering_recycler_item_food_price, container, false)
-            view.findViewById<TextView>(R.id.tvLabel).text = "价格"
-            view.findViewById<TextView>(R.id.tvValue).text = Utils.formatMoney(binding.food!!.price)
-            view.findViewById<TextView>(R.id.tvValue).textColorResource = R.color.text_success
-            view.findViewById<CheckBox>(R.id.cbx).visibility = View.GONE
+            view.findViewById<TextView>(R.id.tvLabel)!!.text = "价格"
+            view.findViewById<TextView>(R.id.tvValue)!!.text = Utils.formatMoney(binding.food!!.price)
+            view.findViewById<TextView>(R.id.tvValue)!!.textColorResource = R.color.text_success
+            view.findViewById<CheckBox>(R.id.cbx)!!.visibility = View.GONE
 
             binding.lvCells.addView(view)
 
-            view.findViewById<TextView>(R.id.tvValue).setOnClickListener {
+            view.findViewById<TextView>(R.id.tvValue)!!.setOnClickListener {
                 val dialog: NumberKeyboardDialogFragment = NumberKeyboardDialogFragment()
                 dialog.price = binding.food!!.price
-                dialog.setCallback(fun(price:Double) {
+                dialog.callback = fun(price:Double) {
                     binding.food!!.price = price
                     updatePrice(view, price)
-                });
+                }
                 val transaction: FragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
                 dialog.show(transaction, "NumberKeyboardDialogFragment")
@@ -142,24 +142,24 @@ class FoodEditDialogFragment : DialogFragment() {
                 val view: View = inflater.inflate(R.layout.catering_recycler_item_food_price, container, false)
                 binding.lvCells.addView(view)
 
-                view.findViewById<TextView>(R.id.tvLabel).text = spec.name
-                view.findViewById<TextView>(R.id.tvValue).text = Utils.formatMoney(spec.price)
-                view.findViewById<TextView>(R.id.tvValue).textColorResource = R.color.text_success
-                view.findViewById<CheckBox>(R.id.cbx).isChecked = spec.enable == 1
+                view.findViewById<TextView>(R.id.tvLabel)!!.text = spec.name
+                view.findViewById<TextView>(R.id.tvValue)!!.text = Utils.formatMoney(spec.price)
+                view.findViewById<TextView>(R.id.tvValue)!!.textColorResource = R.color.text_success
+                view.findViewById<CheckBox>(R.id.cbx)!!.isChecked = spec.enable == 1
 
-                view.findViewById<TextView>(R.id.tvValue).setOnClickListener {
+                view.findViewById<TextView>(R.id.tvValue)!!.setOnClickListener {
                     val dialog: NumberKeyboardDialogFragment = NumberKeyboardDialogFragment()
                     dialog.price = spec.price
-                    dialog.setCallback(fun(price:Double) {
+                    dialog.callback = fun(price:Double) {
                         spec.price = price
                         updatePrice(view, price)
-                    });
+                    }
                     val transaction: FragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
                     dialog.show(transaction, "NumberKeyboardDialogFragment")
                 }
-                view.findViewById<CheckBox>(R.id.cbx).setOnClickListener {
-                    spec.enable = if (view.findViewById<CheckBox>(R.id.cbx).isChecked) 1 else 0
+                view.findViewById<CheckBox>(R.id.cbx)!!.setOnClickListener {
+                    spec.enable = if (view.findViewById<CheckBox>(R.id.cbx)!!.isChecked) 1 else 0
                 }
             }
         }
@@ -171,28 +171,28 @@ class FoodEditDialogFragment : DialogFragment() {
                 val view: View = inflater.inflate(R.layout.catering_recycler_item_food_price, container, false)
                 binding.lvCells.addView(view)
                 val optionalValue = optional.data.joinToString(",");
-                view.findViewById<TextView>(R.id.tvLabel).text = optional.name + "【" + optionalValue + "】"
-                view.findViewById<TextView>(R.id.tvValue).textColorResource = R.color.text_info
+                view.findViewById<TextView>(R.id.tvLabel)!!.text = optional.name + "【" + optionalValue + "】"
+                view.findViewById<TextView>(R.id.tvValue)!!.textColorResource = R.color.text_info
                 if (optional.price > 0) {
-                    view.findViewById<TextView>(R.id.tvValue).text = Utils.formatMoney(optional.price)
+                    view.findViewById<TextView>(R.id.tvValue)!!.text = Utils.formatMoney(optional.price)
                 } else {
-                    view.findViewById<TextView>(R.id.tvValue).text = "免费"
+                    view.findViewById<TextView>(R.id.tvValue)!!.text = "免费"
                 }
 
                 optional.enable = 0
 
                 for (enableOpt in binding.food!!.optionals) {
                     if (enableOpt.id == optional.id) {
-                        view.findViewById<CheckBox>(R.id.cbx).isChecked = true;
+                        view.findViewById<CheckBox>(R.id.cbx)!!.isChecked = true;
                         optional.enable = 1
                     }
                 }
-                view.findViewById<CheckBox>(R.id.cbx).tag = optional
+                view.findViewById<CheckBox>(R.id.cbx)!!.tag = optional
 
-                view.findViewById<CheckBox>(R.id.cbx).setOnClickListener {
-                    optional.enable = if (view.findViewById<CheckBox>(R.id.cbx).isChecked) 1 else 0
+                view.findViewById<CheckBox>(R.id.cbx)!!.setOnClickListener {
+                    optional.enable = if (view.findViewById<CheckBox>(R.id.cbx)!!.isChecked) 1 else 0
                 }
-                optionalsCheckBox.add(view.findViewById<CheckBox>(R.id.cbx));
+                optionalsCheckBox.add(view.findViewById<CheckBox>(R.id.cbx)!!);
             }
         }
 
@@ -215,7 +215,7 @@ class FoodEditDialogFragment : DialogFragment() {
     }
 
     fun updatePrice(view: View, price: Double) {
-        view.findViewById<TextView>(R.id.tvValue).text = Utils.formatMoney(price)
+        view.findViewById<TextView>(R.id.tvValue)!!.text = Utils.formatMoney(price)
     }
 
 }

@@ -102,7 +102,7 @@ class CateringFragment : Fragment() {
                 switchFragment(cateringTangFragment)
             }
             cateringTangFragment.eventAddFood = {
-                cateringTableAddFoodFragment.setTable(it)
+                cateringTableAddFoodFragment.table = it
                 switchFragment(cateringTableAddFoodFragment)
             }
             childFragmentManager.beginTransaction()

@@ -67,7 +67,7 @@ class CateringOrderFragment : Fragment() {
         }
         // Row clicks depend on the adapter having set currentOrderItem before this callback runs;
         // getOrder dereferences it.
-        ordersAdapter.setItemClickCallback {
+        ordersAdapter.itemClickCallback = {
             getOrder()
         }
         binding.btnPrintLabel.setOnClickListener {

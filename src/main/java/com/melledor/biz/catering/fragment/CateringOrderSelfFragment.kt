@@ -53,7 +53,7 @@ class CateringOrderSelfFragment : Fragment() {
         binding.rvInfo.adapter = infoAdapter
         binding.rvInfo.layoutManager = LinearLayoutManager(context)
         binding.rvInfo.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-        ordersAdapter.setItemClickCallback {
+        ordersAdapter.itemClickCallback = {
             getOrder()
         }
         binding.btnPrintKitchen.setOnClickListener {
@@ -68,7 +68,7 @@ class CateringOrderSelfFragment : Fragment() {
         }
         // Registers the same callback a second time and replaces the earlier one, so a row click
         // still calls getOrder() once.
-        ordersAdapter.setItemClickCallback {
+        ordersAdapter.itemClickCallback = {
             getOrder()
         }
         binding.btnPrintLabel.setOnClickListener {
@@ -211,7 +211,7 @@ class CateringOrderSelfFragment : Fragment() {
         binding.orderLoading = true
         // Fetches the row currently selected in ordersAdapter, not currentOrder, so this call is
         // also what fills in currentOrder.
-        CateposService.getInstance().api.getOrder(ordersAdapter.getCurrentOrderItem()!!.id)
+        CateposService.getInstance().api.getOrder(ordersAdapter.currentOrderItem!!.id)
             .enqueue(object : Callback<CateringOrder> {
                 override fun onResponse(
                     call: Call<CateringOrder>,
@@ -299,8 +299,8 @@ class CateringOrderSelfFragment : Fragment() {
                         // selection are kept.
                         sharedViewModel.refreshWorkTask()
                         getOrder()
-                        ordersAdapter.getCurrentOrderItem()!!.orderStatus = 2
-                        ordersAdapter.getCurrentOrderItem()!!.orderStatusName = "已确认"
+                        ordersAdapter.currentOrderItem!!.orderStatus = 2
+                        ordersAdapter.currentOrderItem!!.orderStatusName = "已确认"
                         ordersAdapter.notifyCurrentChanged()
                         // Printing starts only after the confirm succeeds. Because it reads
                         // currentOrder before getOrder() returns, it still uses the id of the
@@ -332,8 +332,8 @@ class CateringOrderSelfFragment : Fragment() {
                     if (response.isSuccessful) {
                         sharedViewModel.refreshWorkTask()
                         getOrder()
-                        ordersAdapter.getCurrentOrderItem()!!.orderStatus = 7
-                        ordersAdapter.getCurrentOrderItem()!!.orderStatusName = "处理中"
+                        ordersAdapter.currentOrderItem!!.orderStatus = 7
+                        ordersAdapter.currentOrderItem!!.orderStatusName = "处理中"
                         ordersAdapter.notifyCurrentChanged()
                         TtsService.speak("处理中")
                     }
@@ -357,8 +357,8 @@ class CateringOrderSelfFragment : Fragment() {
                     if (response.isSuccessful) {
                         sharedViewModel.refreshWorkTask()
                         getOrder()
-                        ordersAdapter.getCurrentOrderItem()!!.orderStatus = 3
-                        ordersAdapter.getCurrentOrderItem()!!.orderStatusName = "已完成"
+                        ordersAdapter.currentOrderItem!!.orderStatus = 3
+                        ordersAdapter.currentOrderItem!!.orderStatusName = "已完成"
                         ordersAdapter.notifyCurrentChanged()
                         TtsService.speak("已完成")
                     }

@@ -69,7 +69,7 @@ class CateringOrderTakeoutFragment : Fragment() {
 
         // Any row click triggers a detail fetch for ordersAdapter.currentOrderItem, so the adapter
         // must set that item before invoking this callback.
-        ordersAdapter.setItemClickCallback {
+        ordersAdapter.itemClickCallback = {
             getOrder()
         }
 

@@ -33,10 +33,10 @@ import com.melledor.module.catering.CateringOrderFood
 import com.melledor.module.catering.CateringTempOrder
 
 class CateringOrderingFragment : Fragment() {
-    private lateinit var binding: CateringFragmentOrderingBinding
+    internal lateinit var binding: CateringFragmentOrderingBinding
     val sharedViewModel: SharedViewModel by activityViewModels()
     private val categoriesAdapter = OrderingCategoriesAdapter()
-    private val foodsAdapter = OrderingFoodsAdapter()
+    internal val foodsAdapter = OrderingFoodsAdapter()
     private val orderFoodAdapter = OrderingOrderFoodAdapter()
     val specBtns = ArrayList<Button>()
     val optionalBtns = ArrayList<Button>()
@@ -60,7 +60,7 @@ class CateringOrderingFragment : Fragment() {
         categoriesAdapter.sharedViewModel = sharedViewModel
         // The old and new category rows are both redrawn, so the highlight moves from one to the
         // other.
-        categoriesAdapter.setItemClickCallback { item ->
+        categoriesAdapter.itemClickCallback = { item ->
             if(sharedViewModel.cateringCategory.value != null) {
                 binding.rvCategorys.adapter?.notifyItemChanged(categoriesAdapter.currentList.indexOf(sharedViewModel.cateringCategory.value))
             }
@@ -68,11 +68,11 @@ class CateringOrderingFragment : Fragment() {
             binding.rvCategorys.adapter?.notifyItemChanged(categoriesAdapter.currentList.indexOf(item))
         }
         foodsAdapter.sharedViewModel = sharedViewModel
-        foodsAdapter.setItemClickCallback { item ->
+        foodsAdapter.itemClickCallback = { item ->
             addFoodToShopcart(item)
         }
         orderFoodAdapter.sharedViewModel = sharedViewModel
-        orderFoodAdapter.setItemClickCallback { item ->
+        orderFoodAdapter.itemClickCallback = { item ->
             if(item == sharedViewModel.shopcartOrderFood.value) {
                 hideOrderFoodEdit()
                 orderFoodAdapter.notifyItemChanged(orderFoodAdapter.currentList.indexOf(item))
@@ -89,9 +89,9 @@ class CateringOrderingFragment : Fragment() {
         binding.btnRefresh.setOnClickListener { view ->
             sharedViewModel.updateCateringData()
         }
-        binding.btnOpenCashbox.setOnClickListener(OpenCashboxClickListener())
-        binding.btnSelectCustomer.setOnClickListener(SelectCustomerClickListener(this))
-        binding.btnSelectTable.setOnClickListener(SelectTableClickListener(this))
+        binding.btnOpenCashbox.setOnClickListener(CashBoxClickListener)
+        binding.btnSelectCustomer.setOnClickListener(CustomerSearchClickListener(this))
+        binding.btnSelectTable.setOnClickListener(TableSelectClickListener(this))
         binding.btnSaveTemp.setOnClickListener{
             // The current cart becomes a temp order. A new empty list is assigned to the cart
             // rather than clearing the old one, so the saved order keeps its items.
@@ -112,7 +112,7 @@ class CateringOrderingFragment : Fragment() {
                 sharedViewModel.shopcartTempOrdersSize.value = sharedViewModel.shopcartTempOrders.value!!.size
             }
         }
-        binding.btnGetTemp.setOnClickListener(GetTempClickListener(this))
+        binding.btnGetTemp.setOnClickListener(OrderingTempSaveClickListener(this))
         binding.btnCleanOrder.setOnClickListener {
             sharedViewModel.clearShopcart()
         }
@@ -219,9 +219,9 @@ class CateringOrderingFragment : Fragment() {
         binding.uiFoodSearch.ivCloseFoodSearch.setOnClickListener {
             binding.uiFoodSearch.lvBg.visibility = View.GONE
         }
-        binding.uiFoodSearch.btnOK.setOnClickListener(FoodSearchOkClickListener(binding.uiFoodSearch, this))
-        binding.uiFoodSearch.rbTypeName.setOnCheckedChangeListener(TypeNameCheckedChangeListener(binding.uiFoodSearch))
-        binding.uiFoodSearch.rbTypeUpc.setOnCheckedChangeListener(TypeUpcCheckedChangeListener(binding.uiFoodSearch))
+        binding.uiFoodSearch.btnOK.setOnClickListener(FoodSearchButtonClickListener(binding.uiFoodSearch, this))
+        binding.uiFoodSearch.rbTypeName.setOnCheckedChangeListener(FoodSearchNameCheckedListener(binding.uiFoodSearch))
+        binding.uiFoodSearch.rbTypeUpc.setOnCheckedChangeListener(FoodSearchUpcCheckedListener(binding.uiFoodSearch))
         // The point key is disabled because the search keyword is digits only.
         binding.uiFoodSearch.uiKeysQty.btnKeyPoint.isEnabled = false
         binding.uiFoodSearch.uiKeysQty.btnKey0.setOnClickListener { view ->
@@ -301,8 +301,8 @@ class CateringOrderingFragment : Fragment() {
         binding.uiOrderFoodEdit.btnQtyPlus.setOnClickListener {
             binding.uiOrderFoodEdit.qty += 1
         }
-        binding.uiOrderFoodEdit.btnOrderFoodDelete.setOnClickListener(DeleteOrderFoodClickListener(this))
-        binding.uiOrderFoodEdit.btnPrintLabel.setOnClickListener(PrintLabelClickListener(binding.uiOrderFoodEdit, this))
+        binding.uiOrderFoodEdit.btnOrderFoodDelete.setOnClickListener(OrderFoodDeleteClickListener(this))
+        binding.uiOrderFoodEdit.btnPrintLabel.setOnClickListener(OrderFoodPrintLabelClickListener(binding.uiOrderFoodEdit, this))
         binding.uiOrderFoodEdit.btnTabCoupon.setOnClickListener {
             binding.uiOrderFoodEdit.tabIndex = 1
         }
@@ -546,7 +546,7 @@ class CateringOrderingFragment : Fragment() {
             } else {
                 val dialog = FoodSelectDialogFragment()
                 // Closing the dialog restores the scan mode to 200.
-                dialog.setDismissCallback {
+                dialog.dismissCallback = {
                     sharedViewModel.scanBarcodeType.value = 200
                 }
                 val ft: FragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
@@ -608,7 +608,7 @@ class CateringOrderingFragment : Fragment() {
                     binding.uiOrderFoodEdit.btnFoodSpec.isEnabled = true
                     binding.uiOrderFoodEdit.lvSpecContent.removeAllViews()
                     val vSpecLabel = layoutInflater.inflate(R.layout.widget_spec_label, binding.uiOrderFoodEdit.lvSpecContent, false)
-                    val tvSpecLabel: TextView = vSpecLabel.findViewById(R.id.tvLabel)
+                    val tvSpecLabel: TextView = vSpecLabel.findViewById(R.id.tvLabel)!!
                     tvSpecLabel.text = "可选规格"
                     binding.uiOrderFoodEdit.lvSpecContent.addView(vSpecLabel)
                     val lvButtons = AutoWrapLineLayout(context)
@@ -653,7 +653,7 @@ class CateringOrderingFragment : Fragment() {
                 binding.uiOrderFoodEdit.lvOptionalContent.removeAllViews()
                 sharedViewModel.cateringFood.value!!.optionals.forEach { optional ->
                     val vOptionalLabel = layoutInflater.inflate(R.layout.widget_spec_label, binding.uiOrderFoodEdit.lvOptionalContent, false)
-                    val tvOptionalLabel: TextView = vOptionalLabel.findViewById(R.id.tvLabel)
+                    val tvOptionalLabel: TextView = vOptionalLabel.findViewById(R.id.tvLabel)!!
                     tvOptionalLabel.text = optional.name
                     binding.uiOrderFoodEdit.lvOptionalContent.addView(vOptionalLabel)
                     val lvOptionalButtons = AutoWrapLineLayout(context)
@@ -666,7 +666,7 @@ class CateringOrderingFragment : Fragment() {
                     optional.data.forEach { option ->
                         val btn:Button = layoutInflater.inflate(R.layout.widget_spec_btn, lvOptionalButtons, false) as Button
                         btn.text = option
-                        btn.setOnClickListener(OptionalButtonClickListener(lvOptionalButtons, lsOptionals, this, item))
+                        btn.setOnClickListener(OptionClickListener(lvOptionalButtons, lsOptionals, this, item))
                         btn.isSelected = lsOptionals.contains(option)
                         optionalBtns.add(btn)
                         lvOptionalButtons.addView(btn)
@@ -683,7 +683,7 @@ class CateringOrderingFragment : Fragment() {
                 }
                 binding.uiOrderFoodEdit.lvRemarkContent.removeAllViews()
                 val vRemarkLabel = layoutInflater.inflate(R.layout.widget_spec_label, binding.uiOrderFoodEdit.lvRemarkContent, false)
-                val tvRemarkLabel: TextView = vRemarkLabel.findViewById(R.id.tvLabel)
+                val tvRemarkLabel: TextView = vRemarkLabel.findViewById(R.id.tvLabel)!!
                 tvRemarkLabel.text = "可选备注"
                 binding.uiOrderFoodEdit.lvRemarkContent.addView(vRemarkLabel)
                 val lvRemarkButtons = AutoWrapLineLayout(context)

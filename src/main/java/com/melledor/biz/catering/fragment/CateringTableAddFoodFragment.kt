@@ -107,7 +107,7 @@ class CateringTableAddFoodFragment : Fragment() {
             viewLifecycleOwner,
             Observer { category ->
 
-                foodsAdapter.submitList(viewModel.currentFoods)
+                foodsAdapter.submitList(viewModel.getCurrentFoods())
                 foodsAdapter.notifyDataSetChanged()
             }
         )
@@ -122,7 +122,7 @@ class CateringTableAddFoodFragment : Fragment() {
             }
         )
 
-        viewModel.setEventEnter{
+        viewModel.eventEnter = {
             // This assumes orderFoods already holds a list; a null value throws here.
             val orderFoods = viewModel.orderFoods.value!!
             eventEnterAddFoods(orderFoods)
@@ -171,7 +171,7 @@ class CateringTableAddFoodFragment : Fragment() {
 
                 // Activation compares by equality, so a category equal to the selected one is
                 // highlighted even if it is a different instance.
-                bind.root.findViewById<TextView>(R.id.tvName).isActivated = (viewModel.category.value == item)
+                bind.root.findViewById<TextView>(R.id.tvName)!!.isActivated = (viewModel.category.value == item)
 
                 bind.root.setOnClickListener {
                     // Refresh the previously selected category before switching

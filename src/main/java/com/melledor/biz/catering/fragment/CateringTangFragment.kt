@@ -32,8 +32,7 @@ import com.melledor.module.catering.CateringOrderFood
 import com.melledor.module.catering.CateringTable
 import com.melledor.module.catering.CateringTableFood
 import org.jetbrains.anko.alert
-import org.jetbrains.anko.setBackgroundResource
-import org.jetbrains.anko.setTextColorResource
+import org.jetbrains.anko.textColorResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class CateringTangFragment : Fragment() {
@@ -99,11 +98,11 @@ class CateringTangFragment : Fragment() {
 
                 // The null check keeps rows unhighlighted until a table has been selected.
                 if (viewModel.currentTableId.value != null && viewModel.currentTableId.value == item.id) {
-                    bind.tvName.setTextColorResource(R.color.text_success_light)
-                    bind.tvSeats.setTextColorResource(R.color.text_success_light)
+                    bind.tvName.textColorResource = R.color.text_success_light
+                    bind.tvSeats.textColorResource = R.color.text_success_light
                 } else {
-                    bind.tvName.setTextColorResource(R.color.text_dark)
-                    bind.tvSeats.setTextColorResource(R.color.text_dark)
+                    bind.tvName.textColorResource = R.color.text_dark
+                    bind.tvSeats.textColorResource = R.color.text_dark
                 }
 
                 bind.root.setOnClickListener {
@@ -239,7 +238,7 @@ class CateringTangFragment : Fragment() {
             // The presentation food list is replaced only by a non-empty list. An empty result
             // leaves the previous list in place until the table is cleaned.
             if (!it.foods.isNullOrEmpty()) {
-                presentationViewModel.tableFoods = it.foods!!
+                presentationViewModel.setTableFoods(it.foods!!)
             }
         })
 
@@ -252,7 +251,7 @@ class CateringTangFragment : Fragment() {
         // sets that table's status to 1.
         viewModel.eventPay = {
             val payFragment = PayDialogFragment()
-            payFragment.cateringOrderFoods = viewModel.orderFoods
+            payFragment.cateringOrderFoods = viewModel.getOrderFoods()
             payFragment.tableId = viewModel.table.value!!.id
             payFragment.seatAmount = viewModel.table.value!!.seatAmount
             payFragment.seatPrice = viewModel.table.value!!.seatPrice
@@ -325,7 +324,7 @@ class CateringTangFragment : Fragment() {
             dialog.title = "输入用餐人数"
             // The current seat amount pre-fills the keypad. The entered value is converted with
             // toInt before it is stored, and a table must already be loaded.
-            dialog.price = viewModel.table.value!!.seatAmount
+            dialog.price = viewModel.table.value!!.seatAmount.toDouble()
             dialog.callback = {
                 viewModel.updateTabelSeatAmount(viewModel.table.value!!.id, it.toInt())
             }
@@ -343,7 +342,7 @@ class CateringTangFragment : Fragment() {
                     // Cleaning resets both presentation values. The null table is posted, so it is
                     // delivered asynchronously after the empty food list has already been
                     // assigned.
-                    presentationViewModel.tableFoods = arrayListOf()
+                    presentationViewModel.setTableFoods(arrayListOf())
                     presentationViewModel.table.postValue(null)
                 }
 

@@ -75,7 +75,7 @@ class FoodFragment : Fragment() {
     viewModel.category.observe(viewLifecycleOwner) {
       // Shows the foods for the selected category; this runs each time the selection changes,
       // including the change made by the categories observer above.
-      foodsAdapter.submitList(viewModel.currentFoods)
+      foodsAdapter.submitList(viewModel.getCurrentFoods())
       foodsAdapter.notifyDataSetChanged()
     }
     viewModel.food.observe(viewLifecycleOwner) {
@@ -126,7 +126,7 @@ class FoodFragment : Fragment() {
     inner class ViewHolder(private val bind: CateringRecyclerItemCategoryBinding) : RecyclerView.ViewHolder(bind.root) {
       fun bind(item: CateringCategory) {
         bind.category = item
-        val tvName = bind.root.findViewById<TextView>(R.id.tvName)
+        val tvName = bind.root.findViewById<TextView>(R.id.tvName)!!
         // A row is highlighted when its category equals the selected one, so both the old and the
         // new row must be rebound after a change.
         tvName.isActivated = (viewModel.category.value == item)

@@ -51,7 +51,7 @@ class HandOverFragment : Fragment() {
 
         // WebView 初始化
         webView = WebView(requireActivity().createConfigurationContext(Configuration()))
-        binding.root.findViewById<LinearLayout>(R.id.lvWeb).addView(webView)
+        binding.root.findViewById<LinearLayout>(R.id.lvWeb)!!.addView(webView)
         webView!!.settings.apply {
             allowFileAccess = true
             setAppCacheEnabled(true)

@@ -11,8 +11,8 @@ internal class AlipayPayClickListener(val fragment: PayDialogFragment) : View.On
         NumberKeyboardPopup().apply {
             // String mode keeps the code as typed text, leading zeros included, rather than a
             // number.
-            setStringModel(true)
-            setCallbackToString(AlipayCodeCallback(this@AlipayPayClickListener))
+            stringModel = true
+            callbackToString = AlipayCodeCallback(this@AlipayPayClickListener)
         }.show(fragment, fragment.binding.uiAlipay.tvAlipayPayCode)
     }
 }

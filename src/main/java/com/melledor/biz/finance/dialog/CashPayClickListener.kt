@@ -7,7 +7,7 @@ internal class CashPayClickListener(val fragment: PayDialogFragment) : View.OnCl
     override fun onClick(v: View?) {
         NumberKeyboardPopup().apply {
             // Numeric mode: the callback receives a Double.
-            setCallback(CashReceivedCallback(this@CashPayClickListener))
+            callback = CashReceivedCallback(this@CashPayClickListener)
         }.show(fragment, fragment.binding.uiCash.lvCashPayPayed)
     }
 }

@@ -12,8 +12,8 @@ internal class MemberCardInputClickListener(val fragment: PayDialogFragment) : V
     override fun onClick(v: View?) {
         NumberKeyboardPopup().apply {
             // String mode keeps the typed card number as text.
-            setStringModel(true)
-            setCallbackToString(MemberCardCodeCallback(this@MemberCardInputClickListener))
+            stringModel = true
+            callbackToString = MemberCardCodeCallback(this@MemberCardInputClickListener)
         }.show(fragment, fragment.binding.uiMember.tvMemberCardSn)
     }
 }

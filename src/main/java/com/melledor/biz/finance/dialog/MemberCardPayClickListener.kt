@@ -10,8 +10,8 @@ internal class MemberCardPayClickListener(val fragment: PayDialogFragment) : Vie
         // A new selector is created on every click; dismiss and select callbacks are registered
         // before show.
         val selectFragment = CustomerCardSelectDialogFragment()
-        selectFragment.setDismissCallback(MemberCardDismissCallback(this))
-        selectFragment.setSelectCallback(MemberCardSelectCallback(this))
+        selectFragment.dismissCallback = MemberCardDismissCallback(this)
+        selectFragment.selectCallback = MemberCardSelectCallback(this)
         val transaction = fragment.requireActivity().supportFragmentManager.beginTransaction()
         // The transaction is begun on the activity's fragment manager with a fade, so the selector
         // is not a child of this dialog.

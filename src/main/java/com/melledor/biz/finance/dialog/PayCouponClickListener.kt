@@ -9,7 +9,7 @@ internal class PayCouponClickListener(private val fragment: PayDialogFragment) :
         val dialog = CouponDialogFragment()
         // When the coupon dialog closes, scanBarcodeType is set to 100 so scanning mode is reset
         // for this dialog.
-        dialog.setDismissCallback {
+        dialog.dismissCallback = {
             fragment.sharedViewModel.scanBarcodeType.value = 100
         }
         val fragmentManager = fragment.requireActivity().supportFragmentManager

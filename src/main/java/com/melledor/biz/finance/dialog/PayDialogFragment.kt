@@ -46,7 +46,7 @@ import retrofit2.Response
 
 class PayDialogFragment : DialogFragment() {
     val sharedViewModel by activityViewModels<SharedViewModel>()
-    private lateinit var binding: FinanceDialogFragmentPayBinding
+    internal lateinit var binding: FinanceDialogFragmentPayBinding
 
     class STATE {
         companion object {
@@ -74,9 +74,26 @@ class PayDialogFragment : DialogFragment() {
     val payeeAdapter = PayeeAdapter()
     val payees: ArrayList<FinancePayee> = arrayListOf()
 
-    private var payeeWeixinFacePay: FinancePayee? = null
+    internal var payeeWeixinFacePay: FinancePayee? = null
 
     var dismissCallback = fun() {}
+
+    private val openCouponClickListener = PayCouponClickListener(this)
+    private val openCouponKeyListener = PayKeyListener
+    private val editTotalClickListener = PayGroupPayClickListener(this)
+    private val cashEditTotalClickListener = CashPayClickListener(this)
+    private val weixinCodeClickListener = WeixinPayClickListener(this)
+    private val alipayCodeClickListener = AlipayPayClickListener(this)
+    private val memberCardSnClickListener = MemberCardInputClickListener(this)
+    private val selectMemberCardClickListener = MemberCardPayClickListener(this)
+    private fun wxfacePayCallback(total: Int, outTradeNo: String) = PayWxfacePayCallback(this, total, outTradeNo)
+    private fun stopWxfaceCallback() = PayStopWxfaceCallback()
+    private fun reportWxpayCallback() = PayReportWxpayCallback()
+    private fun alipayFacepayCallback() = PayAlipayZolozCallback(this)
+    private fun printOrderLabelCallback(view: View) = PayEnableViewCallback7(view)
+    private fun printOrderPosCallback(view: View) = PayEnableViewCallback8First(view)
+    private fun printCardOrderCallback(view: View) = PayEnableViewCallback8Second(view)
+    private val printCardOrderDoneCallback = PayPrintDoneCallback
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -742,6 +759,8 @@ class PayDialogFragment : DialogFragment() {
                 return oldItem == newItem
             }
         }) {
+        val fragment = this@PayDialogFragment
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val binding = FinanceRecyclerItemPayeeBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -758,13 +777,15 @@ class PayDialogFragment : DialogFragment() {
         }
 
         inner class ViewHolder(private val bind: FinanceRecyclerItemPayeeBinding) : RecyclerView.ViewHolder(bind.root) {
+            val adapter = this@PayeeAdapter
+
             fun bind(item: FinancePayee) {
                 bind.payee = item
                 // Highlighting compares the row with the selected payee by equality, so a changed
                 // but equal payee object stays highlighted.
                 val selected = sharedViewModel.payPayee.value == item
                 bind.setSelected(selected)
-                bind.root.setOnClickListener(payeeItemClickListener)
+                bind.root.setOnClickListener(PayeeClickListener(this, item))
                 when (item.type) {
                     "WXPAY" -> {
                         bind.ivIcon.imageResource =

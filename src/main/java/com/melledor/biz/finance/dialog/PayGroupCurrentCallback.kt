@@ -1,6 +1,6 @@
 package com.melledor.biz.finance.dialog
 
-internal class PayGroupCurrentCallback(private val listener: PayGroupCurrentListener) :
+internal class PayGroupCurrentCallback(private val listener: PayGroupPayClickListener) :
     (Double) -> Unit {
     override fun invoke(it: Double) {
         // Stores the amount paid in the current group step.

@@ -7,17 +7,16 @@ import com.melledor.cate.pos.CateposService
 import com.melledor.iot.IotService
 import com.melledor.module.finance.FinancePayResponse
 import com.tencent.wxpayface.IWxPayfaceCallback
-import kotlin.jvm.internal.Ref
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * total is in cents and read when the SDK answers, so changes made after creation are seen.
+ * total is in cents.
  */
 class PayWxfacePayCallback(
     private val fragment: PayDialogFragment,
-    private val total: Ref.IntRef,
+    private val total: Int,
     private val outTradeNo: String
 ) : IWxPayfaceCallback() {
 
@@ -42,7 +41,7 @@ class PayWxfacePayCallback(
                                 "code" to pay["face_code"].toString(),
                                 "body" to "商品销售",
                                 "openid" to pay["openid"].toString(),
-                                "total" to Converter.doubleToDecimal(total.element.toDouble() / 100),
+                                "total" to Converter.doubleToDecimal(total.toDouble() / 100),
                                 "out_trade_no" to outTradeNo,
                                 "module" to fragment.sharedViewModel.payModule.value!!,
                                 "device_sn" to IotService.getInstance().device!!.sn,

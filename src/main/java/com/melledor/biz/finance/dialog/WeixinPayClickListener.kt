@@ -10,8 +10,8 @@ internal class WeixinPayClickListener(val fragment: PayDialogFragment) : View.On
     override fun onClick(v: View?) {
         NumberKeyboardPopup().apply {
             // String mode keeps the pay code as text.
-            setStringModel(true)
-            setCallbackToString(WeixinCodeCallback(this@WeixinPayClickListener))
+            stringModel = true
+            callbackToString = WeixinCodeCallback(this@WeixinPayClickListener)
         }.show(fragment, fragment.binding.uiWeixin.tvWeixinPayCode)
     }
 }
