@@ -29,7 +29,7 @@ class SlsService {
                 val endpoint = context.packageManager
                     .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                     .metaData?.getString("com.melledor.service.SLS_ENDPOINT") ?: ""
-                val config = LogProducerConfig(context, endpoint, project, store, "", "")
+                val config = LogProducerConfig(endpoint, project, store)
                 config.setTopic(context.packageName)
                 client = LogProducerClient(config)
             } catch (e: Exception) {
