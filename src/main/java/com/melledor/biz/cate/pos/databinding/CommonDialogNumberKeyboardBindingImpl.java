@@ -433,7 +433,7 @@ public class CommonDialogNumberKeyboardBindingImpl extends CommonDialogNumberKey
 
 
 
-                    viewModel.clickPoint();
+                    viewModel.clickBtn(0);
                 }
                 break;
             }
@@ -451,7 +451,7 @@ public class CommonDialogNumberKeyboardBindingImpl extends CommonDialogNumberKey
 
 
 
-                    viewModel.clickBtn(0);
+                    viewModel.clickPoint();
                 }
                 break;
             }

@@ -22,9 +22,9 @@ public class ElemeAuthBindingImpl extends ElemeAuthBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView2;
 
     public ElemeAuthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -35,9 +35,9 @@ public class ElemeAuthBindingImpl extends ElemeAuthBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -113,11 +113,11 @@ public class ElemeAuthBindingImpl extends ElemeAuthBinding {
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.melledor.biz.common.adapters.BindingAdaptersKt.bindNormalImageUrl(this.mboundView2, image);
+            com.melledor.biz.common.adapters.BindingAdaptersKt.bindNormalImageUrl(this.mboundView1, image);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, message);
         }
     }
     // dirty flag

@@ -19,22 +19,26 @@ public class HardwareRecyclerItemHardwareBindingImpl extends HardwareRecyclerIte
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public HardwareRecyclerItemHardwareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HardwareRecyclerItemHardwareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +96,7 @@ public class HardwareRecyclerItemHardwareBindingImpl extends HardwareRecyclerIte
             mDirtyFlags = 0;
         }
         com.melledor.hardware.model.Hardware hardware = mHardware;
+        java.lang.String hardwareImage = null;
         java.lang.String hardwareName = null;
         java.lang.String hardwareTypeName = null;
 
@@ -99,6 +104,8 @@ public class HardwareRecyclerItemHardwareBindingImpl extends HardwareRecyclerIte
 
 
                 if (hardware != null) {
+                    // read hardware.image
+                    hardwareImage = hardware.getImage();
                     // read hardware.name
                     hardwareName = hardware.getName();
                     // read hardware.typeName
@@ -109,8 +116,9 @@ public class HardwareRecyclerItemHardwareBindingImpl extends HardwareRecyclerIte
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hardwareName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, hardwareTypeName);
+            com.melledor.biz.common.adapters.BindingAdaptersKt.bindImageUrl(this.mboundView1, hardwareImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, hardwareName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, hardwareTypeName);
         }
     }
     // dirty flag

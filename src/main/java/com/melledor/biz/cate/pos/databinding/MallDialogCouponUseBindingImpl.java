@@ -16,30 +16,34 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnClose, 3);
-        sViewsWithIds.put(R.id.btnInput, 4);
-        sViewsWithIds.put(R.id.btnEnterVerify, 5);
+        sViewsWithIds.put(R.id.btnClose, 4);
+        sViewsWithIds.put(R.id.btnInput, 5);
+        sViewsWithIds.put(R.id.btnEnterVerify, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ProgressBar mboundView2;
 
     public MallDialogCouponUseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MallDialogCouponUseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.ImageView) bindings[3]
+        super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[5]
-            , (android.widget.Button) bindings[4]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ProgressBar) bindings[2];
+        this.mboundView2.setTag(null);
         this.tvMessage.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,7 +52,7 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -79,7 +83,7 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
     public void setViewModel(@Nullable com.melledor.biz.mall.viewmodel.MallCouponUseViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(93);
         super.requestRebind();
@@ -91,6 +95,8 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
             case 0 :
                 return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
+                return onChangeViewModelCurrentQueryLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
                 return onChangeViewModelMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
@@ -104,10 +110,19 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
+    private boolean onChangeViewModelCurrentQueryLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCurrentQueryLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -124,13 +139,17 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
         com.melledor.biz.mall.viewmodel.MallCouponUseViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
         java.lang.String viewModelCodeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCurrentQueryLoading = null;
+        java.lang.Boolean viewModelCurrentQueryLoadingGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentQueryLoadingGetValue = false;
+        int viewModelCurrentQueryLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = null;
         java.lang.String viewModelMessageGetValue = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
 
 
-                if ((dirtyFlags & 0xdL) != 0) {
+                if ((dirtyFlags & 0x19L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.code
@@ -144,13 +163,43 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
                         }
                 }
 
-                if ((dirtyFlags & 0xeL) != 0) {
+                if ((dirtyFlags & 0x1aL) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.currentQueryLoading
+                            viewModelCurrentQueryLoading = viewModel.getCurrentQueryLoading();
+                        }
+                        updateLiveDataRegistration(1, viewModelCurrentQueryLoading);
+
+                        if (viewModelCurrentQueryLoading != null) {
+                            // read viewModel.currentQueryLoading.getValue()
+                            viewModelCurrentQueryLoadingGetValue = viewModelCurrentQueryLoading.getValue();
+                        }
+
+
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentQueryLoading.getValue())
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentQueryLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentQueryLoadingGetValue);
+                    if((dirtyFlags & 0x1aL) != 0) {
+                        if(androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentQueryLoadingGetValue) {
+                                dirtyFlags |= 0x40L;
+                        }
+                        else {
+                                dirtyFlags |= 0x20L;
+                        }
+                    }
+
+
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentQueryLoading.getValue()) ? View.VISIBLE : View.GONE
+                        viewModelCurrentQueryLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentQueryLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                }
+
+                if ((dirtyFlags & 0x1cL) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.message
                             viewModelMessage = viewModel.getMessage();
                         }
-                        updateLiveDataRegistration(1, viewModelMessage);
+                        updateLiveDataRegistration(2, viewModelMessage);
 
                         if (viewModelMessage != null) {
                             // read viewModel.message.getValue()
@@ -158,11 +207,15 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
                         }
                 }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCodeGetValue);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            this.mboundView2.setVisibility(viewModelCurrentQueryLoadingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, viewModelMessageGetValue);
         }
@@ -171,8 +224,11 @@ public class MallDialogCouponUseBindingImpl extends MallDialogCouponUseBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.code
-        flag 1 (0x2L): viewModel.message
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 1 (0x2L): viewModel.currentQueryLoading
+        flag 2 (0x4L): viewModel.message
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+        flag 5 (0x20L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentQueryLoading.getValue()) ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentQueryLoading.getValue()) ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

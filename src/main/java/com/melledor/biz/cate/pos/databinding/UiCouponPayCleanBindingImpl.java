@@ -16,27 +16,23 @@ public class UiCouponPayCleanBindingImpl extends UiCouponPayCleanBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvMsg, 2);
-        sViewsWithIds.put(R.id.btnConfirm, 3);
+        sViewsWithIds.put(R.id.tvMsg, 1);
+        sViewsWithIds.put(R.id.btnConfirm, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public UiCouponPayCleanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UiCouponPayCleanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[3]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,11 +70,6 @@ public class UiCouponPayCleanBindingImpl extends UiCouponPayCleanBinding {
     @Override
     public void setCode(@Nullable java.lang.String Code) {
         this.mCode = Code;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(12);
-        super.requestRebind();
     }
 
     @Override
@@ -92,12 +83,6 @@ public class UiCouponPayCleanBindingImpl extends UiCouponPayCleanBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        java.lang.String code = mCode;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, code);
         }
     }
     // dirty flag
