@@ -29,7 +29,7 @@ class TelephoneKeyboardPopup : PopupWindow() {
         ViewModelProvider(fragment).get(TelephoneKeyboardViewModel::class.java).apply {
             binding.viewModel = this
             binding.lifecycleOwner = fragment
-            isShowPoint().value = isShowPoint
+            this.isShowPoint.value = isShowPoint
             eventClose = {
                 dismiss()
             }
