@@ -371,7 +371,7 @@ class FinanceCashierFragment : Fragment() {
                 // Selection is by equality with currentPayee, so a payee whose fields are equal
                 // counts as selected.
                 val isSelected = currentPayee==item
-                bind.isSelected = isSelected
+                bind.selected = isSelected
                 bind.root.setOnClickListener {
                     selectPayee(item)
                 }
