@@ -7,7 +7,7 @@ import com.tencent.wxpayface.IWxPayfaceCallback
  * Only logs the report response; its outcome never changes what the screen shows.
  */
 class WxpayReportCallback(): IWxPayfaceCallback() {
-    override fun response(res: MutableMap<*, *>?) {
+    override fun response(res: MutableMap<Any, Any>?) {
         Log.d("PAY", res.toString())
     }
 }

@@ -77,7 +77,7 @@ class ReportFragment: Fragment() {
         // activity's own, and is added in code instead of being declared in the layout.
         val webViewContext = requireActivity().createConfigurationContext(Configuration())
         webView = WebView(webViewContext)
-        (binding.root.findViewById(R.id.lvWeb) as LinearLayout).addView(webView)
+        (binding.root.findViewById<LinearLayout>(R.id.lvWeb) as LinearLayout).addView(webView)
 
         val webSettings: WebSettings = webView!!.settings
         webSettings.allowFileAccess = true
