@@ -1,0 +1,125 @@
+package com.melledor.biz.cate.pos
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.melledor.cate.pos.CateposService
+import com.melledor.hardware.HardwareService
+import com.melledor.hardware.model.Hardware
+import com.melledor.hardware.model.HardwareConfig
+import com.melledor.iot.IotService
+import com.melledor.iot.model.IotDevice
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.backend.BackendServer
+import java.net.ServerSocket
+
+/**
+ * Test harness: one backend replacement per test on the same ports (CateposService builds its
+ * Retrofit client once per process), the real MainActivity, and what InitFragment's success branch
+ * does once the device platform has authorised a device (the stand-in never does).
+ */
+object PosHarness {
+    private val port = freePort()
+    private val printerPort = freePort()
+    var server: BackendServer? = null
+
+    fun freePort() = ServerSocket(0).use { it.localPort }
+
+    /** A fresh backend (seed data only) and cleared app singletons. */
+    fun freshServer(): BackendServer {
+        server?.stop()
+        val s = BackendServer.start(port, printerPort)
+        server = s
+        CateposService.instance.apply {
+            token = ""; shop = null; staff = null; mall = null; shopBusiness = null; payees = listOf()
+            baseUrl = s.url
+        }
+        HardwareService.instance.apply { printerPos = null; printerKitchen = null; printerLabel = null }
+        IotService.instance.device = null
+        IotService.instance.platformUrl = s.url + "iot/"
+        return s
+    }
+
+    fun launch(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller
+    }
+
+    /** The device record a real platform would hand out: this machine's backend and a network printer. */
+    fun device(s: BackendServer) = IotDevice(
+        sn = "TESTDEVICE01", endpoint = s.endpoint, domain = "demo", domainName = "示例商户",
+        hardware = listOf(Hardware("P104", 0, 0, "网络打印机", "", 104, "网络打印机", "", HardwareConfig(pagerSize = 2)))
+    )
+
+    /** The test's own stand-in for an authorised device: InitFragment's success branch, minus the platform. */
+    fun authorise(activity: MainActivity, s: BackendServer = server!!) {
+        val device = device(s)
+        IotService.instance.device = device
+        activity.getSharedPreferences("HARDWARE_KEY", Context.MODE_PRIVATE).edit()
+            .putString("HARDWARE_PRINTER_POS", "P104")
+            .putString("PRINTER_IP_P104", "127.0.0.1")
+            .putString("PRINTER_PORT_P104", s.printer.port.toString()).commit()
+        CateposService.instance.baseUrl = device.endpoint + "/"
+        CateposService.instance.domain = device.domain
+        CateposService.instance.iotDeviceSn = device.sn
+        (activity.currentFragment as com.melledor.biz.common.fragment.InitFragment).initHardware()
+        activity.sharedViewModel.initComplete.postValue(true)
+        idle()
+    }
+
+    /** Types the account into the login screen and waits for the shop to load. */
+    fun login(activity: MainActivity, username: String = "cashier", password: String = "123456") {
+        val view = activity.currentFragment!!.requireView()
+        view.findViewById<EditText>(R.id.etUsername).setText(username)
+        view.findViewById<EditText>(R.id.etPassword).setText(password)
+        view.findViewById<View>(R.id.btnLogin).performClick()
+    }
+
+    /** From a new app to the home screen of a logged-in shop, with the business day open. */
+    fun start(): MainActivity {
+        freshServer()
+        val activity = launch().get()
+        authorise(activity)
+        login(activity)
+        waitUntil { activity.sharedViewModel.shop.value != null && CateposService.instance.payees.isNotEmpty() }
+        val dialog = waitFor { activity.supportFragmentManager.findFragmentByTag("ShopBusinessDialog") as DialogFragment? }
+        dialog.requireDialog().findViewById<View>(R.id.btnOpen).performClick()
+        waitUntil { CateposService.instance.shopBusiness != null }
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun waitUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(10)
+        }
+    }
+
+    fun <T> waitFor(timeoutMillis: Long = 10000, get: () -> T?): T {
+        var value: T? = null
+        waitUntil(timeoutMillis) { value = get(); value != null }
+        return value!!
+    }
+
+    /** The texts a user sees in a view tree (shown views only). */
+    fun texts(root: View): List<String> {
+        if (root.visibility != View.VISIBLE) return emptyList()
+        val own = if (root is TextView && root.text.isNotBlank()) listOf(root.text.toString()) else emptyList()
+        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
+    }
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+}
