@@ -65,10 +65,3 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -0 arsc -F "$OUT_DIR/resources.ap_"
 echo "aapt: R.java for $(find "$GEN_DIR" -name R.java | wc -l) packages, $OUT_DIR/resources.ap_"
 
-# --- sources: src/main/java and stubs/ copied to $STAGED_DIR, less the files that don't compile yet
-rm -rf "$STAGED_DIR"; mkdir -p "$STAGED_DIR"
-for d in $SRC_DIRS; do [ -d "$d" ] && cp -r "$d/." "$STAGED_DIR/"; done
-if [ -f "$EXCLUDED" ]; then
-  grep -v '^#' "$EXCLUDED" | sed '/^$/d' | (cd "$STAGED_DIR" && xargs -r rm -f)
-fi
-echo "sources: $(find "$STAGED_DIR" -name '*.kt' -o -name '*.java' | wc -l) files staged"

@@ -1,9 +1,12 @@
 // Stand-in for Alibaba Cloud Push's CloudPushService (vendor SDK, not served by any registry).
 // There is no push server here: every call fails, unless a test has given a device id with
-// setDeviceId, as the server would on registering; then every call succeeds.
+// setDeviceId, as the server would on registering; then every call succeeds. Answers come later on
+// the main thread, as a service's do.
 package com.alibaba.sdk.android.push;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class CloudPushService {
     public static final String ERROR_NO_SERVICE = "SERVICE_UNAVAILABLE";
@@ -37,10 +40,13 @@ public class CloudPushService {
 
     private void answer(CommonCallback callback) {
         if (callback == null) return;
-        if (deviceId != null) {
-            callback.onSuccess(deviceId);
-        } else {
-            callback.onFailed(ERROR_NO_SERVICE, "no push service here");
-        }
+        String id = deviceId;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (id != null) {
+                callback.onSuccess(id);
+            } else {
+                callback.onFailed(ERROR_NO_SERVICE, "no push service here");
+            }
+        });
     }
 }

@@ -4,9 +4,13 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.melledor.biz.cate.pos.databinding.CommonDialogShopBusinessBinding
+import com.melledor.biz.cate.pos.databinding.CommonFragmentLoginBinding
 import com.melledor.cate.pos.CateposService
 import com.melledor.hardware.HardwareService
 import com.melledor.hardware.model.Hardware
@@ -77,10 +81,10 @@ object PosHarness {
 
     /** Types the account into the login screen and waits for the shop to load. */
     fun login(activity: MainActivity, username: String = "cashier", password: String = "123456") {
-        val view = activity.currentFragment!!.requireView()
-        view.findViewById<EditText>(R.id.etUsername).setText(username)
-        view.findViewById<EditText>(R.id.etPassword).setText(password)
-        view.findViewById<View>(R.id.btnLogin).performClick()
+        val binding = binding<CommonFragmentLoginBinding>(activity.currentFragment!!)
+        binding.etUsername.setText(username)
+        binding.etPassword.setText(password)
+        binding.btnLogin.performClick()
     }
 
     /** From a new app to the home screen of a logged-in shop, with the business day open. */
@@ -91,10 +95,13 @@ object PosHarness {
         login(activity)
         waitUntil { activity.sharedViewModel.shop.value != null && CateposService.instance.payees.isNotEmpty() }
         val dialog = waitFor { activity.supportFragmentManager.findFragmentByTag("ShopBusinessDialog") as DialogFragment? }
-        dialog.requireDialog().findViewById<View>(R.id.btnOpen).performClick()
+        binding<CommonDialogShopBusinessBinding>(dialog).btnOpen.performClick()
         waitUntil { CateposService.instance.shopBusiness != null }
         return activity
     }
+
+    /** The data binding behind a fragment's view (the fragments keep theirs private). */
+    fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
