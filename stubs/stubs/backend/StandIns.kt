@@ -41,9 +41,10 @@ class NetworkPrinter(port: Int) {
     private val received = mutableListOf<ByteArray>()
     private val lock = Object()
     val port: Int = socket.localPort
+    private val acceptor: Thread
 
     init {
-        thread(isDaemon = true, name = "network-printer") {
+        acceptor = thread(isDaemon = true, name = "network-printer") {
             while (!socket.isClosed) {
                 val client = try { socket.accept() } catch (e: Exception) { break }
                 thread(isDaemon = true) {
@@ -78,5 +79,9 @@ class NetworkPrinter(port: Int) {
         true
     }
 
-    fun stop() = socket.close()
+    /** Closes the port; returns once it is free again (the accepting thread has let go of it). */
+    fun stop() {
+        socket.close()
+        acceptor.join(10000)
+    }
 }
