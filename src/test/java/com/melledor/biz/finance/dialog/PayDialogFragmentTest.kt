@@ -1,0 +1,220 @@
+package com.melledor.biz.finance.dialog
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.melledor.biz.cate.pos.MainActivity
+import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.R
+import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderingBinding
+import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentCouponBinding
+import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentPayBinding
+import com.melledor.biz.catering.fragment.CateringOrderingFragment
+import com.melledor.cate.pos.CateposService
+import com.melledor.module.catering.CateringCategory
+import com.melledor.module.catering.CateringFood
+import com.melledor.module.common.SidebarItem
+import com.melledor.module.finance.FinancePayee
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class PayDialogFragmentTest {
+    private lateinit var activity: MainActivity
+    private lateinit var pay: FinanceDialogFragmentPayBinding
+
+    @Test
+    fun cashWithChangePostsTheOrderClearsTheCartAndPrints() {
+        order()
+        click(pay.uiCash.btnEditTotal)
+        keypad("30")
+        val cash = PosHarness.texts(pay.uiCash.root)
+        assertTrue("¥30.00" in cash && cash.any { it.endsWith("¥5.00") })
+        click(pay.uiCash.btnPayCashSuccess)
+        val order = paid()
+        assertEquals(25.0, order["order_amount"])
+        assertEquals(listOf("现金" to 25.0), payments(order))
+        PosHarness.waitUntil { ordering().sharedViewModel.shopcartOrderFoods.value!!.isEmpty() }
+        assertEquals(0, PosHarness.binding<CateringFragmentOrderingBinding>(ordering()).rvOrders.childCount)
+        PosHarness.waitUntil { "结账单" in PosHarness.server!!.printer.text() }
+        assertTrue(PosHarness.server!!.printer.text().contains("炸鸡翅"))
+    }
+
+    @Test
+    fun memberCardPaysAndTheCardBalanceFalls() {
+        order()
+        payee("MEMBER")
+        click(pay.uiMember.tvMemberCardSn)
+        keypad("8800000001")
+        click(pay.uiMember.btnMemberCardPay)
+        val order = paid()
+        assertEquals(listOf("会员卡" to 25.0), payments(order))
+        assertEquals(1.0, order["customer_id"])
+        assertEquals(475.0, card("8800000001")["money"])
+    }
+
+    @Test
+    fun codePaymentTheGatewayMarkedPaidIsStored() {
+        order()
+        PosHarness.server!!.gateway.markPaid("134567890123456789", 25.0)
+        payee("WXPAY")
+        click(pay.uiWeixin.tvWeixinPayCode)
+        keypad("134567890123456789")
+        click(pay.uiWeixin.btnWeixinPay)
+        val order = paid()
+        assertEquals(listOf("微信支付" to 25.0), payments(order))
+        assertTrue((order["payment_id"] as Double) > 0)
+    }
+
+    @Test
+    fun splitPaymentPaysPartByCashAndTheRestByCard() {
+        order()
+        click(pay.checkBox)
+        click(pay.uiGroupPayCurrent.btnEditTotal)
+        keypad("10")
+        click(pay.uiCash.btnPayCashSuccess)
+        PosHarness.waitUntil { pay.uiGroupSuccess.root.visibility == View.VISIBLE }
+        click(pay.uiGroupSuccess.btnContinuePay)
+        assertTrue("¥15.00" in PosHarness.texts(pay.uiGroupPayCurrent.root))
+        payee("CARD")
+        click(pay.uiCard.btnCardPay)
+        val order = paid()
+        assertEquals(listOf("现金" to 10.0, "银行卡" to 15.0), payments(order))
+    }
+
+    @Test
+    fun wholeOrderDiscountLowersTheAmountPaid() {
+        order()
+        click(pay.btnOpenCoupon)
+        val coupon = PosHarness.waitFor { activity.supportFragmentManager.findFragmentByTag("CouponDialogFragment") }
+        val discount = PosHarness.binding<FinanceDialogFragmentCouponBinding>(coupon)
+        click(button(discount.uiCouponPayMoney.uiKeys.root, "5"))
+        click(discount.uiCouponPayMoney.btnConfirm)
+        PosHarness.waitUntil { !coupon.isAdded }
+        assertTrue("¥20.00" in PosHarness.texts(pay.root))
+        click(pay.uiCash.btnPayCashSuccess)
+        val order = paid()
+        assertEquals(5.0, order["coupon"])
+        assertEquals(20.0, order["order_amount"])
+        assertEquals(listOf("现金" to 20.0), payments(order))
+        PosHarness.waitUntil { "优惠" in PosHarness.server!!.printer.text() }
+    }
+
+    /** A card with too little balance, a code the gateway leaves unpaid, a part payment: no order. */
+    @Test
+    fun paymentsThatFallShortPostNoOrder() {
+        order()
+        payee("MEMBER")
+        click(pay.uiMember.tvMemberCardSn)
+        keypad("8800000003")
+        click(pay.uiMember.btnMemberCardPay)
+        PosHarness.waitUntil { pay.uiFail.root.visibility == View.VISIBLE }
+        assertEquals(20.0, card("8800000003")["money"])
+        click(pay.uiFail.btnRePay)
+
+        payee("ALIPAY")
+        click(pay.uiAlipay.tvAlipayPayCode)
+        keypad("284567890123456789")
+        click(pay.uiAlipay.btnAlipayPay)
+        PosHarness.waitUntil { pay.uiFail.root.visibility == View.VISIBLE }
+        assertTrue("用户未支付" in PosHarness.texts(pay.uiFail.root))
+        assertEquals(0, payinfos().size)
+        click(pay.uiFail.btnRePay)
+
+        click(pay.checkBox)
+        click(pay.uiGroupPayCurrent.btnEditTotal)
+        keypad("20")
+        payee("MEMBER")
+        click(pay.uiMember.tvMemberCardSn)
+        keypad("8800000003")
+        click(pay.uiMember.btnMemberCardPay)
+        PosHarness.waitUntil { pay.uiGroupSuccess.root.visibility == View.VISIBLE }
+        assertEquals(PayDialogFragment.STATE.PAYED_PART, pay.state)
+        assertEquals(0.0, card("8800000003")["money"])
+        assertEquals(1, payinfos().size)
+        assertEquals(0, orders().size)
+    }
+
+    /** Logs in, adds 炸鸡翅 (15) and 柠檬茶 (10) on the ordering screen and opens 结算. */
+    private fun order() {
+        activity = PosHarness.start()
+        val sidebar = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
+        click(PosHarness.waitFor { rows(sidebar).firstOrNull { (it.tag as SidebarItem).key == 1 } })
+        val screen = PosHarness.waitFor { activity.currentFragment as? CateringOrderingFragment }
+        val ordering = PosHarness.binding<CateringFragmentOrderingBinding>(screen)
+        addFood(ordering, "小吃", "炸鸡翅")
+        addFood(ordering, "饮品", "柠檬茶")
+        click(ordering.btnPay)
+        val dialog = PosHarness.waitFor { activity.supportFragmentManager.findFragmentByTag("CateOrderingPayFragment")?.view }
+        pay = PosHarness.binding(activity.supportFragmentManager.findFragmentByTag("CateOrderingPayFragment")!!)
+        PosHarness.waitUntil { dialog.isAttachedToWindow }
+    }
+
+    private fun addFood(ordering: CateringFragmentOrderingBinding, category: String, food: String) {
+        val lines = ordering.sharedViewModel!!.shopcartOrderFoods.value!!.size
+        click(PosHarness.waitFor { rows(ordering.rvCategorys).firstOrNull { (it.tag as CateringCategory).name == category } })
+        click(PosHarness.waitFor { rows(ordering.rvFoods).firstOrNull { (it.tag as CateringFood).name == food } })
+        PosHarness.waitUntil { ordering.sharedViewModel!!.shopcartOrderFoods.value!!.size == lines + 1 }
+    }
+
+    private fun ordering() = activity.currentFragment as CateringOrderingFragment
+
+    private fun payee(type: String) = click(PosHarness.waitFor { rows(pay.rvPayee).firstOrNull { (it.tag as FinancePayee).type == type } })
+
+    /** Types on the number keypad popup the last click opened, then 确定. */
+    private fun keypad(keys: String) {
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        keys.forEach { click(button(popup, "$it")) }
+        click(button(popup, "确定"))
+    }
+
+    private fun button(root: View, text: String): View = find(root, text) ?: throw AssertionError("no button $text")
+
+    private fun find(root: View, text: String): View? =
+        if (root is Button && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun click(view: View) {
+        view.performClick()
+        PosHarness.idle()
+    }
+
+    /** Waits for the success panel and the order the backend stored. */
+    private fun paid(): Map<String, Any?> {
+        PosHarness.waitUntil { pay.uiSuccess.root.visibility == View.VISIBLE && orders().isNotEmpty() }
+        assertEquals(1, orders().size)
+        @Suppress("UNCHECKED_CAST")
+        return get("order/${(orders()[0] as Map<String, Any?>)["id"].let { (it as Double).toInt() }}") as Map<String, Any?>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun payments(order: Map<String, Any?>): List<Pair<String, Double>> {
+        val id = order["id"]
+        return payinfos().map { it as Map<String, Any?> }.filter { it["order_id"] == id }.reversed().map { it["type_name"] as String to it["total"] as Double }
+    }
+
+    private fun orders() = get("order?shop_id=1") as List<*>
+    private fun payinfos() = get("payinfo?shop_id=1") as List<*>
+    @Suppress("UNCHECKED_CAST")
+    private fun card(sn: String) = get("card?sn=$sn") as Map<String, Any?>
+
+    /** What the backend replacement holds, read over its own API with the app's token. */
+    private fun get(path: String): Any {
+        val connection = URL(PosHarness.server!!.url + "catepos/" + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("token", CateposService.instance.token)
+        return connection.inputStream.reader(Charsets.UTF_8).use { Gson().fromJson(it, Any::class.java) }
+    }
+}
