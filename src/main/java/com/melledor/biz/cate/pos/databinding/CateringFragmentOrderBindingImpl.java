@@ -300,6 +300,11 @@ public class CateringFragmentOrderBindingImpl extends CateringFragmentOrderBindi
     @Override
     public void setTotal(Double Total) {
         this.mTotal = Total;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(87);
+        super.requestRebind();
     }
     @Override
     public void setCount(int Count) {
@@ -461,12 +466,12 @@ public class CateringFragmentOrderBindingImpl extends CateringFragmentOrderBindi
             }
             orderLoadingVISIBLEGONE = orderLoading ? View.VISIBLE : View.GONE;
         }
-        if ((dirtyFlags & 0x4080L) != 0) {
+        if ((dirtyFlags & 0x4880L) != 0) {
             // safeUnbox turns a null quantity into 0, so the text reads as zero instead of
             // throwing.
             int qtysUnboxed = ViewDataBinding.safeUnbox(qtys);
             foodsQtys = tvQtys.getResources().getString(R.string.catering_food_qtys, qtysUnboxed);
-            foodsTotal = tvFoodsTotal.getResources().getString(R.string.catering_total, Converter.doubleToCurrency(qtysUnboxed));
+            foodsTotal = tvFoodsTotal.getResources().getString(R.string.catering_total, Converter.doubleToCurrency(ViewDataBinding.safeUnbox(mTotal)));
         }
         if ((dirtyFlags & 0x4200L) != 0) {
             // The previous-page button is enabled only when page is greater than 0.
@@ -578,7 +583,7 @@ public class CateringFragmentOrderBindingImpl extends CateringFragmentOrderBindi
         if ((dirtyFlags & 0x4040L) != 0) {
             this.uiOrderLoading.getRoot().setVisibility(orderLoadingVISIBLEGONE);
         }
-        if ((dirtyFlags & 0x4080L) != 0) {
+        if ((dirtyFlags & 0x4880L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodsTotal, foodsTotal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQtys, foodsQtys);
         }

@@ -297,6 +297,11 @@ public class CateringFragmentOrderSelfBindingImpl extends CateringFragmentOrderS
     @Override
     public void setTotal(@Nullable Double Total) {
         this.mTotal = Total;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(87);
+        super.requestRebind();
     }
     @Override
     public void setCount(int Count) {
@@ -460,14 +465,12 @@ public class CateringFragmentOrderSelfBindingImpl extends CateringFragmentOrderS
 
                 orderLoadingVisibility = orderLoading ? View.VISIBLE : View.GONE;
         }
-        if ((dirtyFlags & 0x8080L) != 0) {
+        if ((dirtyFlags & 0x8880L) != 0) {
                 // safeUnbox turns a null qtys into 0, so the quantity and total strings still
                 // format instead of throwing.
                 int qtysValue = androidx.databinding.ViewDataBinding.safeUnbox(qtys);
                 qtysText = tvQtys.getResources().getString(R.string.catering_food_qtys, qtysValue);
-                // The amount passed to the currency converter is the unboxed qtys value. For
-                // example, qtys = 3 gives doubleToCurrency(3).
-                java.lang.String total = com.melledor.biz.common.Converter.doubleToCurrency(qtysValue);
+                java.lang.String total = com.melledor.biz.common.Converter.doubleToCurrency(androidx.databinding.ViewDataBinding.safeUnbox(mTotal));
                 foodsTotalText = tvFoodsTotal.getResources().getString(R.string.catering_total, total);
         }
         if ((dirtyFlags & 0x8200L) != 0) {
@@ -605,7 +608,7 @@ public class CateringFragmentOrderSelfBindingImpl extends CateringFragmentOrderS
         if ((dirtyFlags & 0x9000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, currentItemsText);
         }
-        if ((dirtyFlags & 0x8080L) != 0) {
+        if ((dirtyFlags & 0x8880L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodsTotal, foodsTotalText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQtys, qtysText);
         }
