@@ -31,7 +31,7 @@ class CateringOrderSelfFragmentTest {
         val binding = PosHarness.binding<CateringFragmentOrderSelfBinding>(activity.currentFragment as CateringOrderSelfFragment)
         row(binding.rvOrders, id).performClick()
         PosHarness.waitUntil { "未确认" in PosHarness.texts(binding.rvInfo) && binding.btnConfim.isEnabled }
-        assertTrue(PosHarness.texts(binding.rvInfo).any { it.endsWith("58.00") })
+        assertTrue(PosHarness.texts(binding.root).let { "共3件" in it && it.any { t -> t.startsWith("合计") && t.endsWith("58.00") } })
 
         binding.btnConfim.performClick()
         PosHarness.waitUntil { binding.btnProcess.isEnabled && server.printer.jobs().isNotEmpty() }
