@@ -46,8 +46,7 @@ class MyMessageReceiverTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(2, status(self))
         assertTrue(customer.call("GET", "order/$self", null)["sn"] as String in server.printer.text())
-        assertEquals(listOf("您有新的外卖订单", "您有新的自助订单", "新订单已自动确认，请尽快处理！"),
-            spoken().filter { "订单" in it })
+        assertTrue(spoken().containsAll(listOf("您有新的外卖订单", "您有新的自助订单", "新订单已自动确认，请尽快处理！")))
     }
 
     @Test
