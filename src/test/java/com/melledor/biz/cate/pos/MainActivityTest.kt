@@ -1,0 +1,80 @@
+package com.melledor.biz.cate.pos
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melledor.biz.cate.pos.databinding.ManagerFragmentMainBinding
+import com.melledor.biz.catering.fragment.CateringOrderingFragment
+import com.melledor.biz.manager.fragment.MainFragment
+import com.melledor.module.catering.CateringCategory
+import com.melledor.module.catering.CateringFood
+import com.melledor.module.common.SidebarItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Test
+    fun theAppsOwnPollingShowsANewSelfServiceOrder() {
+        val activity = PosHarness.start()
+        val home = activity.currentFragment as MainFragment
+        PosHarness.waitUntil { sidebarRow(activity, 2) != null }
+        assertEquals(listOf("自助"), PosHarness.texts(sidebarRow(activity, 2)!!))
+
+        backend("POST", "order", """{"shop_id":1,"type":2,"foods":[{"id":7,"qty":3,"price":15}],"order_status":1}""")
+
+        // MainActivity starts its work again at seconds 0 and 30 of its clock.
+        PosHarness.waitUntil(75000) { PosHarness.texts(sidebarRow(activity, 2)!!) == listOf("自助", "1") }
+        val status = backend("GET", "order/status?shop_id=1")
+        assertEquals(1, status["self_unprocessed"].asInt)
+        val figures = PosHarness.binding<ManagerFragmentMainBinding>(home)
+        PosHarness.waitUntil { figures.tvOrderUnfinished.text == "1" }
+        assertEquals("1", figures.tvOrderTotal.text)
+
+        sidebarRow(activity, 1)!!.performClick()
+        val ordering = PosHarness.waitFor { activity.currentFragment as? CateringOrderingFragment }
+        val snacks = PosHarness.waitFor { row(ordering.requireView()) { it is CateringCategory && it.name == "小吃" } }
+        snacks.performClick()
+        val wings = PosHarness.waitFor { row(ordering.requireView()) { it is CateringFood && it.name == "炸鸡翅" } }
+        assertEquals(listOf("炸鸡翅", "17"), PosHarness.texts(wings).filter { it == "炸鸡翅" || it == "17" })
+    }
+
+    private fun sidebarRow(activity: MainActivity, key: Int) =
+        row(activity.findViewById<RecyclerView>(R.id.rvSideItems)!!) { it is SidebarItem && it.key == key }
+
+    /** The shown list row whose tag (the item it is bound to) matches. */
+    private fun row(root: View, match: (Any?) -> Boolean): View? {
+        if (root is RecyclerView) {
+            (0 until root.childCount).map { root.getChildAt(it) }.firstOrNull { match(it.tag) }?.let { return it }
+        }
+        if (root is android.view.ViewGroup) {
+            for (i in 0 until root.childCount) row(root.getChildAt(i), match)?.let { return it }
+        }
+        return null
+    }
+
+    /** A call to the backend's API, as the shop's self-service channel makes it. */
+    private fun backend(method: String, path: String, body: String? = null): JsonObject {
+        val url = PosHarness.server!!.url + "catepos/"
+        val token = JsonParser.parseString(call("POST", url + "auth", """{"username":"cashier","password":"123456"}""", ""))
+            .asJsonObject["token"].asString
+        return JsonParser.parseString(call(method, url + path, body, token)).asJsonObject
+    }
+
+    private fun call(method: String, url: String, body: String?, token: String): String {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("token", token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        assertEquals(200, connection.responseCode)
+        return connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+}
