@@ -1,0 +1,140 @@
+package com.melledor.biz.catering.fragment
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.melledor.biz.cate.pos.MainActivity
+import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.R
+import com.melledor.biz.cate.pos.databinding.CateringFragmentHandoverBinding
+import com.melledor.cate.pos.CateposService
+import com.melledor.module.common.SidebarItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import stubs.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class HandOverFragmentTest {
+
+    @Test
+    fun printTheShiftThenHandItOver() {
+        val activity = PosHarness.start()
+        val server = PosHarness.server!!
+        sale(56)
+        val (fragment, binding) = openHandOver(activity)
+        val web = shadowOf(binding.lvWeb.getChildAt(0) as WebView)
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith(
+            "https://demo.web.storefront.example/cate/handover?shop_id=1&token=${CateposService.instance.token}&_times="))
+
+        binding.btnPrint.performClick()
+        choose(listOf("当前班次"), 0)
+        PosHarness.waitUntil(15000) { server.printer.jobs().size == 1 && binding.btnPrint.isEnabled }
+        assertTrue(server.printer.text(), "交班单(当前班次)" in server.printer.text() && Regex("现金 +56\\.00").containsMatchIn(server.printer.text()))
+
+        binding.btnSubmit.performClick()
+        confirm("确定交班吗？")
+        PosHarness.waitUntil(15000) { server.printer.jobs().size == 2 && binding.btnPrint.isEnabled }
+        val handover = String(server.printer.jobs()[1], charset("GBK"))
+        assertTrue(handover, "交班单(班次1)" in handover && Regex("收入合计 +56\\.00").containsMatchIn(handover))
+        val logs = JsonParser.parseString(backend(server, "GET", "shop/business/data?shop_id=1").second).asJsonObject["logs"].asJsonArray
+        assertEquals(1, logs.size())
+        assertEquals(56.0, logs[0].asJsonObject["total"].asDouble, 0.001)
+
+        PosHarness.waitUntil { fragment.shopBusinessData?.logs?.size == 1 }
+        binding.btnPrint.performClick()
+        choose(listOf("当前班次", "班次:1"), 1)
+        PosHarness.waitUntil(15000) { server.printer.jobs().size == 3 }
+        assertTrue("交班单(班次1)" in String(server.printer.jobs()[2], charset("GBK")))
+    }
+
+    @Test
+    fun endingTheBusinessDayClosesItAndFinishesTheActivity() {
+        val activity = PosHarness.start()
+        val server = PosHarness.server!!
+        val id = activity.sharedViewModel.shopBusinessId.value!!
+        val (_, binding) = openHandOver(activity)
+
+        binding.btnEndBusiness.performClick()
+        confirm("确定结束营业吗？")
+        // Only finishing is awaited: destroying the activity would end the process (MainActivity.onDestroy).
+        PosHarness.waitUntil { activity.isFinishing }
+
+        val business = JsonParser.parseString(backend(server, "GET", "shop/business/$id").second).asJsonObject
+        assertTrue(business["end_time"].asLong > 0)
+        assertEquals(0, JsonParser.parseString(backend(server, "GET", "shop").second).asJsonArray[0].asJsonObject["business_id"].asInt)
+    }
+
+    @Test
+    fun handingOverADayEndedOnAnotherTillShowsTheServersAnswer() {
+        val activity = PosHarness.start()
+        val server = PosHarness.server!!
+        backend(server, "DELETE", "shop/business/${activity.sharedViewModel.shopBusinessId.value}")
+        val (fragment, binding) = openHandOver(activity)
+
+        binding.btnSubmit.performClick()
+        confirm("确定交班吗？")
+        PosHarness.waitUntil { "营业已结束" in PosHarness.texts(fragment.requireView()) }
+
+        assertFalse(activity.isFinishing)
+        assertEquals(404, backend(server, "GET", "print/shop/handover?shop_id=1&size=2&id=1").first)
+        assertTrue(server.printer.jobs().isEmpty())
+    }
+
+    private fun openHandOver(activity: MainActivity): Pair<HandOverFragment, CateringFragmentHandoverBinding> {
+        val sidebar = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
+        sidebar.scrollToPosition(activity.sharedViewModel.sidebarItems.value!!.indexOfFirst { it.key == 10 })
+        val row = PosHarness.waitFor<View> {
+            (0 until sidebar.childCount).map { sidebar.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == 10 }
+        }
+        row.performClick()
+        val fragment = PosHarness.waitFor { activity.currentFragment as? HandOverFragment }
+        return fragment to PosHarness.binding(fragment)
+    }
+
+    /** Picks item [index] of the shift selector, after checking the shifts it offers. */
+    private fun choose(items: List<String>, index: Int) {
+        PosHarness.idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(items, shadowOf(dialog).items.map { it.toString() })
+        shadowOf(dialog).clickOnItem(index)
+    }
+
+    private fun confirm(message: String) {
+        PosHarness.idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals(message, shadowOf(dialog).message.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** A cash sale made on another till of the shop. */
+    private fun sale(total: Int) {
+        val server = PosHarness.server!!
+        val pay = JsonParser.parseString(backend(server, "POST", "pay/1",
+            """{"shop_id":1,"total":$total,"module":"CateringOrder","scene":"","code":""}""").second).asJsonObject
+        backend(server, "POST", "order", """{"shop_id":1,"type":0,"foods":[{"id":1,"qty":2,"price":${total / 2}}],
+            "pay_status":2,"order_status":3,"payee_id":1,"pay_info_id":${pay["payinfo_id"].asInt}}""")
+    }
+
+    /** A call to the backend's API with the app's login: the status and the answer. */
+    private fun backend(server: BackendServer, method: String, path: String, body: String? = null): Pair<Int, String> {
+        val connection = java.net.URL(server.url + "catepos/" + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("token", CateposService.instance.token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return connection.responseCode to stream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+}
