@@ -1,5 +1,7 @@
 package com.melledor.cate.pos
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
@@ -74,6 +76,7 @@ class CateposService() {
       val retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(httpClient)
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
       return retrofit
