@@ -492,9 +492,9 @@ class CustomersFragment : Fragment() {
                 bind.btnExchange.setOnClickListener {
                     val fragment = CardExchangeDialogFragment()
                     fragment.card = itemView.tag as Card
-                    // The exchange dialog gets an empty card list and a callback that does
-                    // nothing, so cards are not reloaded after an exchange.
-                    fragment.cards = arrayListOf()
+                    // The exchange dialog gets the customer's other cards and a callback that
+                    // does nothing, so cards are not reloaded after an exchange.
+                    fragment.cards = currentList.filter { it != itemView.tag }
                     fragment.callback = {
 
                     }
