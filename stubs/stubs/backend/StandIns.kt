@@ -41,9 +41,10 @@ class NetworkPrinter(port: Int) {
     private val received = mutableListOf<ByteArray>()
     private val lock = Object()
     val port: Int = socket.localPort
+    private val acceptor: Thread
 
     init {
-        thread(isDaemon = true, name = "network-printer") {
+        acceptor = thread(isDaemon = true, name = "network-printer") {
             while (!socket.isClosed) {
                 val client = try { socket.accept() } catch (e: Exception) { break }
                 thread(isDaemon = true) {
@@ -78,5 +79,8 @@ class NetworkPrinter(port: Int) {
         true
     }
 
-    fun stop() = socket.close()
+    fun stop() {
+        socket.close()
+        acceptor.join()
+    }
 }
