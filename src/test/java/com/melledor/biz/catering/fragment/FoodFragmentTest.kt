@@ -1,0 +1,86 @@
+package com.melledor.biz.catering.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.melledor.biz.cate.pos.MainActivity
+import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.R
+import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentFoodEditBinding
+import com.melledor.biz.cate.pos.databinding.CateringFragmentFoodBinding
+import com.melledor.cate.pos.CateposService
+import com.melledor.module.catering.CateringFood
+import com.melledor.module.common.SidebarItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class FoodFragmentTest {
+
+    @Test
+    fun newPriceAndSaleStatusAreStoredAndShownOnTheMenu() {
+        val activity = PosHarness.start()
+        row(activity.findViewById<RecyclerView>(R.id.rvSideItems)!!) { (it.tag as SidebarItem).key == 8 }.performClick()
+        PosHarness.idle()
+        val b = PosHarness.binding<CateringFragmentFoodBinding>(activity.currentFragment as FoodFragment)
+        PosHarness.waitUntil { b.rvFoods.adapter!!.itemCount > 0 }
+        row(b.rvFoods) { (it.tag as CateringFood).name == "宫保鸡丁" }.performClick()
+        val edit = PosHarness.binding<CateringDialogFragmentFoodEditBinding>(dialog(activity, "FoodEditFragment"))
+        PosHarness.waitUntil { edit.swStatusOnline.isChecked }
+        assertTrue(!edit.swStatusSale.isChecked)
+
+        val price = edit.lvCells.getChildAt(0).findViewById<TextView>(R.id.tvValue)!!
+        assertEquals("¥28.00", price.text.toString())
+        price.performClick()
+        val keyboard = dialog(activity, "NumberKeyboardDialogFragment").requireView()
+        listOf("3", "2", ".", "5", "确定").forEach { text -> button(keyboard, text).performClick() }
+        PosHarness.waitUntil { price.text.toString() == "¥32.50" }
+        edit.swStatusSale.performClick()
+        edit.btnSave.performClick()
+
+        PosHarness.waitUntil { b.viewModel!!.currentUpdateLoading.value == false && backendFood()["price"] == 32.5 }
+        assertEquals(1.0, backendFood()["status_sale"])
+        val cell = row(b.rvFoods) { (it.tag as CateringFood).name == "宫保鸡丁" }
+        assertEquals("¥32.50", cell.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
+        assertTrue("可售" in PosHarness.texts(cell))
+    }
+
+    private fun dialog(activity: MainActivity, tag: String): DialogFragment = PosHarness.waitFor {
+        (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)
+            ?.takeIf { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView())?.hasPendingBindings() == false }
+    }
+
+    private fun button(root: View, text: String): View = views(root).first { it is Button && it.text.toString() == text }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
+
+    private fun layout(view: View): View {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1280, 4000)
+        return view
+    }
+
+    private fun row(rv: RecyclerView, match: (View) -> Boolean): View {
+        layout(rv)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backendFood(): Map<String, Any?> {
+        val connection = URL(PosHarness.server!!.url + "catepos/food?shop_id=1").openConnection()
+        connection.setRequestProperty("token", CateposService.instance.token)
+        val data = Gson().fromJson(connection.getInputStream().reader().readText(), Map::class.java) as Map<String, Any?>
+        return (data["foods"] as List<Map<String, Any?>>).first { it["name"] == "宫保鸡丁" }
+    }
+}

@@ -1,0 +1,74 @@
+package com.melledor.biz.finance.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.melledor.biz.cate.pos.MainActivity
+import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.R
+import com.melledor.biz.cate.pos.databinding.FinanceFragmentCashierBinding
+import com.melledor.cate.pos.CateposService
+import com.melledor.module.common.SidebarItem
+import com.melledor.module.finance.FinancePayee
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class FinanceCashierFragmentTest {
+
+    @Test
+    fun cashCollectedAtTheCashierShowsInTheJournalAndTotals() {
+        val activity = PosHarness.start()
+        openSidebar(activity, 5)
+        val cashier = activity.currentFragment as FinanceCashierFragment
+        val b = PosHarness.binding<FinanceFragmentCashierBinding>(cashier)
+        b.uiTotalKeys.apply { listOf(btnKey3, btnKey6, btnKeyPoint, btnKey5).forEach { it.performClick() } }
+        b.btnConfirmTotal.performClick()
+        assertEquals("应收金额:¥36.50", b.stateTitle)
+        row(b.rvPayee) { (it.tag as FinancePayee).type == "CASH" }.performClick()
+        b.uiCash.btnPayCashSuccess.performClick()
+
+        PosHarness.waitUntil { b.state == FinanceCashierFragment.STATE.SUCCESS }
+        val printer = PosHarness.server!!.printer
+        assertTrue(printer.awaitJobs(1))
+        assertArrayEquals(byteArrayOf(0x1B, 0x70, 0x00, 0x09, 0x09), printer.jobs().single())
+        PosHarness.waitUntil { PosHarness.texts(layout(b.rvPayinfo)).containsAll(listOf("现金", "+¥36.50")) }
+        val stored = backend("payinfo?shop_id=1&page=0&limit=20")
+        assertEquals(1, stored.size)
+        assertEquals(listOf("CASH", "FinancePay", 36.5), listOf(stored[0]["type"], stored[0]["module"], stored[0]["total"]))
+
+        b.btnPayinfoTotal.performClick()
+        PosHarness.waitUntil { b.count == 0 }
+        assertEquals(listOf("现金", "+¥36.50"), PosHarness.texts(layout(b.rvPayinfo)).let { listOf(it.first(), it.last()) })
+        assertEquals(36.5, backend("payinfo/total?shop_id=1").single()["total"])
+    }
+
+    private fun openSidebar(activity: MainActivity, key: Int) {
+        val rv = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
+        row(rv) { (it.tag as SidebarItem).key == key }.performClick()
+        PosHarness.idle()
+    }
+
+    private fun layout(view: View): View {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1280, 4000)
+        return view
+    }
+
+    private fun row(rv: RecyclerView, match: (View) -> Boolean): View {
+        layout(rv)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backend(path: String): List<Map<String, Any?>> {
+        val connection = URL(PosHarness.server!!.url + "catepos/" + path).openConnection()
+        connection.setRequestProperty("token", CateposService.instance.token)
+        return Gson().fromJson(connection.getInputStream().reader().readText(), List::class.java) as List<Map<String, Any?>>
+    }
+}
