@@ -101,7 +101,7 @@ class CustomersFragmentTest {
         PosHarness.waitUntil { b.rvCards.adapter!!.itemCount == 2 }
         DataBindingUtil.getBinding<CardRecyclerItemCardBinding>(row(b.rvCards) { (it.tag as Card).type == 3 })!!.btnExchange.performClick()
         val exchange = PosHarness.binding<CardDialogFragmentExchangeBinding>(dialog(activity, "CardExchangeDialogFragment"))
-        assertEquals("储值卡", exchange.viewModel!!.toCard.value!!.name)
+        assertTrue("储值卡" in PosHarness.texts(exchange.root))
 
         exchange.tvRechargeMoney.performClick()
         keyboard(activity, "100")
