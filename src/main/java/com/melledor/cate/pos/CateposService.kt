@@ -1,7 +1,5 @@
 package com.melledor.cate.pos
 
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
@@ -76,7 +74,6 @@ class CateposService() {
       val retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(httpClient)
-        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
       return retrofit
