@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.work.WorkManager
 import com.melledor.biz.cate.pos.databinding.CommonDialogShopBusinessBinding
 import com.melledor.biz.cate.pos.databinding.CommonFragmentLoginBinding
 import com.melledor.cate.pos.CateposService
@@ -48,6 +49,9 @@ object PosHarness {
         HardwareService.instance.apply { printerPos = null; printerKitchen = null; printerLabel = null }
         IotService.instance.device = null
         IotService.instance.platformUrl = s.url + "iot/"
+        // WorkManager outlives a test's App: work left by an earlier test would keep the app's
+        // unique work (KEEP) from being enqueued again
+        WorkManager.getInstance(context).cancelAllWork().result.get()
         return s
     }
 
