@@ -53,9 +53,9 @@ class CateringOrderFragmentTest {
         binding.btnType4.performClick()
         PosHarness.waitUntil { !binding.ordersLoading }
         row(binding.rvOrders, id).performClick()
-        PosHarness.waitUntil { sn in PosHarness.texts(binding.rvInfo) }
+        // the returned order's detail hides the return button
+        PosHarness.waitUntil { sn in PosHarness.texts(binding.rvInfo) && binding.btnOrderReturn.visibility == View.GONE }
         assertTrue("已退单" in PosHarness.texts(binding.rvOrders))
-        assertEquals(View.GONE, binding.btnOrderReturn.visibility)
     }
 
     private fun openSidebar(activity: MainActivity, key: Int) {
