@@ -40,7 +40,7 @@ class CateringOrderFragmentTest {
 
         binding.btnPrintPos.performClick()
         PosHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "打印成功" }
-        assertTrue(server.printer.text().let { "结账单" in it && sn in it })
+        PosHarness.waitUntil { server.printer.text().let { "结账单" in it && sn in it } }
 
         assertEquals(View.VISIBLE, binding.btnOrderReturn.visibility)
         binding.btnOrderReturn.performClick()
