@@ -42,17 +42,15 @@ class NetworkPrinter(port: Int) {
     private val lock = Object()
     val port: Int = socket.localPort
 
-    init {
-        thread(isDaemon = true, name = "network-printer") {
-            while (!socket.isClosed) {
-                val client = try { socket.accept() } catch (e: Exception) { break }
-                thread(isDaemon = true) {
-                    client.use {
-                        it.soTimeout = 10000
-                        val out = ByteArrayOutputStream()
-                        try { it.getInputStream().copyTo(out) } catch (e: Exception) { }
-                        if (out.size() > 0) synchronized(lock) { received.add(out.toByteArray()); lock.notifyAll() }
-                    }
+    private val listener = thread(isDaemon = true, name = "network-printer") {
+        while (!socket.isClosed) {
+            val client = try { socket.accept() } catch (e: Exception) { break }
+            thread(isDaemon = true) {
+                client.use {
+                    it.soTimeout = 10000
+                    val out = ByteArrayOutputStream()
+                    try { it.getInputStream().copyTo(out) } catch (e: Exception) { }
+                    if (out.size() > 0) synchronized(lock) { received.add(out.toByteArray()); lock.notifyAll() }
                 }
             }
         }
@@ -78,5 +76,9 @@ class NetworkPrinter(port: Int) {
         true
     }
 
-    fun stop() = socket.close()
+    /** Closes the port and waits until the listener let go of it, so a new printer can take it at once. */
+    fun stop() {
+        socket.close()
+        listener.join()
+    }
 }
