@@ -8,6 +8,7 @@ import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderSelfBinding
 import com.melledor.module.catering.CateringOrder
 import com.melledor.module.common.SidebarItem
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,16 +37,16 @@ class CateringOrderSelfFragmentTest {
         binding.btnConfim.performClick()
         PosHarness.waitUntil { binding.btnProcess.isEnabled && server.printer.jobs().isNotEmpty() }
         assertTrue("已确认" in PosHarness.texts(binding.rvInfo))
-        assertTrue(2 == status())
+        assertEquals(2, status())
         assertTrue(server.printer.text().let { "结账单" in it && sn in it })
 
         binding.btnProcess.performClick()
         PosHarness.waitUntil { !binding.btnProcess.isEnabled && "制作中" in PosHarness.texts(binding.rvInfo) }
-        assertTrue(7 == status())
+        assertEquals(7, status())
 
         binding.btnFinish.performClick()
         PosHarness.waitUntil { !binding.btnFinish.isEnabled && "已完成" in PosHarness.texts(binding.rvInfo) }
-        assertTrue(3 == status())
+        assertEquals(3, status())
         assertTrue("已完成" in PosHarness.texts(binding.rvOrders))
     }
 

@@ -23,7 +23,7 @@ class SelfServiceClient(private val server: BackendServer) {
         val order = mutableMapOf<String, Any>("shop_id" to 1, "type" to type, "from_type" to 2, "foods" to lines, "order_status" to status)
         if (paid) {
             val total = lines.sumOf { (it["price"] as Double) * (it["qty"] as Int) }
-            val pay = call("POST", "pay/1", mapOf("module" to "CateringOrder", "total" to total, "shop_id" to 1, "scene" to "", "code" to ""))
+            val pay = call("POST", "pay/1", mapOf("module" to "CateringOrder", "total" to total, "shop_id" to 1))
             order += mapOf("pay_info_id" to pay["payinfo_id"]!!, "pay_status" to 2, "payee_id" to 1)
         }
         return (call("POST", "order", order)["id"] as Double).toInt()
