@@ -42,8 +42,10 @@ class NetworkPrinter(port: Int) {
     private val lock = Object()
     val port: Int = socket.localPort
 
+    private val acceptor: Thread
+
     init {
-        thread(isDaemon = true, name = "network-printer") {
+        acceptor = thread(isDaemon = true, name = "network-printer") {
             while (!socket.isClosed) {
                 val client = try { socket.accept() } catch (e: Exception) { break }
                 thread(isDaemon = true) {
@@ -78,5 +80,9 @@ class NetworkPrinter(port: Int) {
         true
     }
 
-    fun stop() = socket.close()
+    /** Closes the port; it is free again on return (the socket is released when the waiting accept ends). */
+    fun stop() {
+        socket.close()
+        acceptor.join()
+    }
 }
