@@ -2,6 +2,9 @@ package com.melledor.biz.cate.pos
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melledor.biz.cate.pos.databinding.ManagerFragmentMainBinding
@@ -20,11 +23,18 @@ class MainActivityTest {
 
     @Test
     fun theAppsOwnPollingShowsANewSelfServiceOrder() {
+        freshWorkManager()
         val activity = PosHarness.start()
         val home = activity.currentFragment as MainFragment
         PosHarness.waitUntil { sidebarRow(activity, 2) != null }
         assertEquals(listOf("自助"), PosHarness.texts(sidebarRow(activity, 2)!!))
 
+        val work = WorkManager.getInstance(activity)
+        PosHarness.waitUntil(30000) {
+            listOf("orderStatusWorker", "foodStocksWorker", "shopReportInfoWorker").all { name ->
+                work.getWorkInfosForUniqueWork(name).get().let { it.isNotEmpty() && it.all { info -> info.state.isFinished } }
+            }
+        }
         backend("POST", "order", """{"shop_id":1,"type":2,"foods":[{"id":7,"qty":3,"price":15}],"order_status":1}""")
 
         // MainActivity starts its work again at seconds 0 and 30 of its clock.
@@ -32,15 +42,16 @@ class MainActivityTest {
         val status = backend("GET", "order/status?shop_id=1")
         assertEquals(1, status["self_unprocessed"].asInt)
         val figures = PosHarness.binding<ManagerFragmentMainBinding>(home)
-        PosHarness.waitUntil { figures.tvOrderUnfinished.text == "1" }
+        PosHarness.waitUntil(45000) { figures.tvOrderUnfinished.text == "1" }
         assertEquals("1", figures.tvOrderTotal.text)
 
         sidebarRow(activity, 1)!!.performClick()
         val ordering = PosHarness.waitFor { activity.currentFragment as? CateringOrderingFragment }
         val snacks = PosHarness.waitFor { row(ordering.requireView()) { it is CateringCategory && it.name == "小吃" } }
         snacks.performClick()
-        val wings = PosHarness.waitFor { row(ordering.requireView()) { it is CateringFood && it.name == "炸鸡翅" } }
-        assertEquals(listOf("炸鸡翅", "17"), PosHarness.texts(wings).filter { it == "炸鸡翅" || it == "17" })
+        PosHarness.waitUntil(45000) {
+            row(ordering.requireView()) { it is CateringFood && it.name == "炸鸡翅" }?.let { "17" in PosHarness.texts(it) } == true
+        }
     }
 
     private fun sidebarRow(activity: MainActivity, key: Int) =
@@ -55,6 +66,12 @@ class MainActivityTest {
             for (i in 0 until root.childCount) row(root.getChildAt(i), match)?.let { return it }
         }
         return null
+    }
+
+    /** A fresh WorkManager for this test's App, as a new process has one (Robolectric keeps the previous test's). */
+    private fun freshWorkManager() {
+        val app = PosHarness.context
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
 
     /** A call to the backend's API, as the shop's self-service channel makes it. */

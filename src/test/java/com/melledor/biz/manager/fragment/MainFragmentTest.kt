@@ -1,5 +1,7 @@
 package com.melledor.biz.manager.fragment
 
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melledor.biz.cate.pos.PosHarness
@@ -20,6 +22,7 @@ class MainFragmentTest {
     @Test
     fun homeShowsTheOpenDaysFiguresFromTheBackend() {
         val server = PosHarness.freshServer()
+        freshWorkManager()
         val till = backend("POST", "auth", """{"username":"cashier","password":"123456"}""")["token"].asString
         backend("POST", "shop/business", """{"shop_id":1}""", till)
         val pay = backend("POST", "pay/1", """{"shop_id":1,"total":56,"module":"CateringOrder","scene":"","code":""}""", till)
@@ -34,7 +37,7 @@ class MainFragmentTest {
         PosHarness.login(activity)
         val home = PosHarness.waitFor { activity.currentFragment as? MainFragment }
         val binding = PosHarness.binding<ManagerFragmentMainBinding>(home)
-        PosHarness.waitUntil { binding.tvOrderTotal.text == "2" }
+        PosHarness.waitUntil(30000) { binding.tvOrderTotal.text == "2" }
 
         assertEquals(report["order_total"].asInt.toString(), binding.tvOrderTotal.text)
         assertEquals("1", binding.tvOrderUnfinished.text)
@@ -44,6 +47,12 @@ class MainFragmentTest {
         val texts = PosHarness.texts(home.requireView())
         assertTrue(texts.toString(), "示例餐厅" in texts && "营业中" in texts && LocalDate.now().toString() in texts)
         assertNull(activity.supportFragmentManager.findFragmentByTag("ShopBusinessDialog"))
+    }
+
+    /** A fresh WorkManager for this test's App, as a new process has one (Robolectric keeps the previous test's). */
+    private fun freshWorkManager() {
+        val app = PosHarness.context
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
 
     /** A call to the backend's API, as another till of the shop makes it. */
