@@ -43,8 +43,6 @@ class NetworkPrinter(port: Int) {
     val port: Int = socket.localPort
     private val acceptor: Thread
 
-    private val acceptor: Thread
-
     init {
         acceptor = thread(isDaemon = true, name = "network-printer") {
             while (!socket.isClosed) {
