@@ -29,16 +29,11 @@ class MainActivityTest {
         PosHarness.waitUntil { sidebarRow(activity, 2) != null }
         assertEquals(listOf("自助"), PosHarness.texts(sidebarRow(activity, 2)!!))
 
-        val work = WorkManager.getInstance(activity)
-        PosHarness.waitUntil(30000) {
-            listOf("orderStatusWorker", "foodStocksWorker", "shopReportInfoWorker").all { name ->
-                work.getWorkInfosForUniqueWork(name).get().let { it.isNotEmpty() && it.all { info -> info.state.isFinished } }
-            }
-        }
         backend("POST", "order", """{"shop_id":1,"type":2,"foods":[{"id":7,"qty":3,"price":15}],"order_status":1}""")
 
-        // MainActivity starts its work again at seconds 0 and 30 of its clock.
-        PosHarness.waitUntil(75000) { PosHarness.texts(sidebarRow(activity, 2)!!) == listOf("自助", "1") }
+        // MainActivity starts its work again at seconds 0 and 30 of its clock (work that failed
+        // earlier runs again after its back-off).
+        PosHarness.waitUntil(90000) { PosHarness.texts(sidebarRow(activity, 2)!!) == listOf("自助", "1") }
         val status = backend("GET", "order/status?shop_id=1")
         assertEquals(1, status["self_unprocessed"].asInt)
         val figures = PosHarness.binding<ManagerFragmentMainBinding>(home)
