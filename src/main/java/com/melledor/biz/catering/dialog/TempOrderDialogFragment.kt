@@ -97,7 +97,7 @@ class TempOrderDialogFragment : DialogFragment() {
           // 直接从LiveData持有的列表中移除该临时订单
           val value = sharedViewModel.shopcartTempOrders.value
           (value as ArrayList).remove(item)
-          sharedViewModel.shopcartUpdateTotal()
+          sharedViewModel.updateShopcart()
           this@TempOrderDialogFragment.dismiss()
         }
       }
