@@ -387,9 +387,9 @@ class SharedViewModel : ViewModel() {
      */
     fun updateShopcart() {
         this.shopcartUpdateTotal()
-        // postValue with the current time makes each call a new value, so observers fire even when
-        // the totals stay the same.
-        shopcartUpdateNotify.postValue(System.currentTimeMillis())
+        // The current time makes each call a new value, so observers fire even when the totals stay
+        // the same; it is set at once, so the cart list hears of an edit before it is laid out again.
+        shopcartUpdateNotify.value = System.currentTimeMillis()
     }
 
     /**
