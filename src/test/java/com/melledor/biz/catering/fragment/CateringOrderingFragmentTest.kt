@@ -17,10 +17,12 @@ import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentFoodSelectBin
 import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentTemporderSelectBinding
 import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderingBinding
 import com.melledor.biz.cate.pos.databinding.CustomerDialogFragmentSearchBinding
+import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringCategory
 import com.melledor.module.catering.CateringFood
 import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +48,11 @@ class CateringOrderingFragmentTest {
             tap(it.btnQtyPlus)
         }
         tap(screen.btnFoodSearch)
-        screen.uiFoodSearch.rbTypeName.isChecked = true
+        tap(screen.uiFoodSearch.rbTypeName)
         screen.uiFoodSearch.tvKeywordName.setText("米饭")
         tap(screen.uiFoodSearch.btnOK)
         assertEquals("搜索到 1 餐品", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("米饭"), rows(screen.rvFoods).map { (it.tag as CateringFood).name })
         tap(row(screen.rvFoods) { (it.tag as CateringFood).name == "米饭" })
         tap(row(screen.rvOrders) { "米饭" in texts(it) })
         tap(screen.uiOrderFoodEdit.btnQtyPlus)
@@ -137,6 +140,23 @@ class CateringOrderingFragmentTest {
         assertTrue(PosHarness.server!!.printer.awaitJobs(1, 10000))
         val receipt = PosHarness.server!!.printer.text()
         assertTrue(receipt, listOf("大碗,加蛋", "44.00", "小碗", "15.00", "59.00").all { it in receipt })
+    }
+
+    @Test
+    fun soldOutFoodIsRefusedAndNothingIsAdded() {
+        val activity = start()
+        val ordering = openOrdering(activity)
+        val screen = binding<CateringFragmentOrderingBinding>(ordering)
+        assertTrue(CateposService.instance.api.putFood(1, mapOf("shop_id" to "1", "status_sale" to "1")).execute().isSuccessful)
+        tap(screen.btnRefresh)
+        chooseCategory(ordering, "热菜")
+        waitUntil { (row(screen.rvFoods) { (it.tag as CateringFood).name == "宫保鸡丁" }.tag as CateringFood).statusSale == 1 }
+
+        tap(row(screen.rvFoods) { (it.tag as CateringFood).name == "宫保鸡丁" })
+        assertEquals("餐品已经售罄", ShadowToast.getTextOfLatestToast())
+        assertNull(activity.supportFragmentManager.findFragmentByTag("FoodSelectDialogFragment"))
+        assertEquals(emptyList<List<String>>(), cart(screen))
+        assertTotals(screen, "x0", "¥0.00", "¥0.00", "¥0.00")
     }
 
     companion object {
