@@ -46,7 +46,12 @@ class PayDialogFragmentTest {
         assertEquals(25.0, order["order_amount"])
         assertEquals(listOf("现金" to 25.0), payments(order))
         PosHarness.waitUntil { ordering().sharedViewModel.shopcartOrderFoods.value!!.isEmpty() }
-        assertEquals(0, PosHarness.binding<CateringFragmentOrderingBinding>(ordering()).rvOrders.childCount)
+        val cart = PosHarness.binding<CateringFragmentOrderingBinding>(ordering()).rvOrders
+        // the cleared cart list on its next layout pass, as a device's next frame gives it
+        cart.measure(View.MeasureSpec.makeMeasureSpec(cart.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(cart.height, View.MeasureSpec.EXACTLY))
+        cart.layout(cart.left, cart.top, cart.right, cart.bottom)
+        assertEquals(0, cart.childCount)
         PosHarness.waitUntil { "结账单" in PosHarness.server!!.printer.text() }
         assertTrue(PosHarness.server!!.printer.text().contains("炸鸡翅"))
     }
