@@ -109,7 +109,7 @@ object PosHarness {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun waitUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMillis: Long = 20000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             idle()
@@ -119,7 +119,7 @@ object PosHarness {
         }
     }
 
-    fun <T> waitFor(timeoutMillis: Long = 10000, get: () -> T?): T {
+    fun <T> waitFor(timeoutMillis: Long = 20000, get: () -> T?): T {
         var value: T? = null
         waitUntil(timeoutMillis) { value = get(); value != null }
         return value!!

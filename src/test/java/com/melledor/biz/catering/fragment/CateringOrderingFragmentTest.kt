@@ -160,15 +160,7 @@ class CateringOrderingFragmentTest {
     }
 
     companion object {
-        /**
-         * PosHarness.start, with what a device gives the app and Robolectric does not: Retrofit answers on the
-         * main thread (it looks for the Dalvik VM) and WorkManager sees the app's own process.
-         */
-        fun start(): MainActivity {
-            System.setProperty("java.vm.name", "Dalvik")
-            PosHarness.context.applicationInfo.processName = PosHarness.context.packageName
-            return PosHarness.start()
-        }
+        fun start(): MainActivity = PosHarness.start()
 
         /** Sidebar key 1, once the menu and the stock (FoodStockWorker) are in. */
         fun openOrdering(activity: MainActivity): CateringOrderingFragment {
