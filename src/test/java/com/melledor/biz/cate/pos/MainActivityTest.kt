@@ -71,22 +71,10 @@ class MainActivityTest {
 
     /** A call to the backend's API, as the shop's self-service channel makes it. */
     private fun backend(method: String, path: String, body: String? = null): JsonObject {
-        val url = PosHarness.server!!.url + "catepos/"
-        val token = JsonParser.parseString(call("POST", url + "auth", """{"username":"cashier","password":"123456"}""", ""))
+        val token = JsonParser.parseString(PosHarness.backend("POST", "auth", """{"username":"cashier","password":"123456"}""", "").second)
             .asJsonObject["token"].asString
-        return JsonParser.parseString(call(method, url + path, body, token)).asJsonObject
-    }
-
-    private fun call(method: String, url: String, body: String?, token: String): String {
-        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("token", token)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        assertEquals(200, connection.responseCode)
-        return connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val (status, text) = PosHarness.backend(method, path, body, token)
+        assertEquals(200, status)
+        return JsonParser.parseString(text).asJsonObject
     }
 }

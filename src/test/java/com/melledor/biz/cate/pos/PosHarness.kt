@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendServer
+import java.net.HttpURLConnection
 import java.net.ServerSocket
+import java.net.URL
 
 /**
  * Test harness: one backend replacement per test on the same ports (CateposService builds its
@@ -102,6 +104,20 @@ object PosHarness {
         binding<CommonDialogShopBusinessBinding>(dialog).btnOpen.performClick()
         waitUntil { CateposService.instance.shopBusiness != null }
         return activity
+    }
+
+    /** A call to the backend's API, as another client of the shop makes it: the status and the body. */
+    fun backend(method: String, path: String, body: String? = null, token: String = CateposService.instance.token): Pair<Int, String> {
+        val connection = URL(server!!.url + "catepos/" + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("token", token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return connection.responseCode to stream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
 
     /** The data binding behind a fragment's view (the fragments keep theirs private). */

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class HandOverFragmentTest {
@@ -45,7 +44,7 @@ class HandOverFragmentTest {
         PosHarness.waitUntil(15000) { server.printer.jobs().size == 2 && binding.btnPrint.isEnabled }
         val handover = String(server.printer.jobs()[1], charset("GBK"))
         assertTrue(handover, "交班单(班次1)" in handover && Regex("收入合计 +56\\.00").containsMatchIn(handover))
-        val logs = JsonParser.parseString(backend(server, "GET", "shop/business/data?shop_id=1").second).asJsonObject["logs"].asJsonArray
+        val logs = JsonParser.parseString(PosHarness.backend("GET", "shop/business/data?shop_id=1").second).asJsonObject["logs"].asJsonArray
         assertEquals(1, logs.size())
         assertEquals(56.0, logs[0].asJsonObject["total"].asDouble, 0.001)
 
@@ -68,16 +67,16 @@ class HandOverFragmentTest {
         // Only finishing is awaited: destroying the activity would end the process (MainActivity.onDestroy).
         PosHarness.waitUntil { activity.isFinishing }
 
-        val business = JsonParser.parseString(backend(server, "GET", "shop/business/$id").second).asJsonObject
+        val business = JsonParser.parseString(PosHarness.backend("GET", "shop/business/$id").second).asJsonObject
         assertTrue(business["end_time"].asLong > 0)
-        assertEquals(0, JsonParser.parseString(backend(server, "GET", "shop").second).asJsonArray[0].asJsonObject["business_id"].asInt)
+        assertEquals(0, JsonParser.parseString(PosHarness.backend("GET", "shop").second).asJsonArray[0].asJsonObject["business_id"].asInt)
     }
 
     @Test
     fun handingOverADayEndedOnAnotherTillShowsTheServersAnswer() {
         val activity = PosHarness.start()
         val server = PosHarness.server!!
-        backend(server, "DELETE", "shop/business/${activity.sharedViewModel.shopBusinessId.value}")
+        PosHarness.backend("DELETE", "shop/business/${activity.sharedViewModel.shopBusinessId.value}")
         val (fragment, binding) = openHandOver(activity)
 
         binding.btnSubmit.performClick()
@@ -85,7 +84,7 @@ class HandOverFragmentTest {
         PosHarness.waitUntil { "营业已结束" in PosHarness.texts(fragment.requireView()) }
 
         assertFalse(activity.isFinishing)
-        assertEquals(404, backend(server, "GET", "print/shop/handover?shop_id=1&size=2&id=1").first)
+        assertEquals(404, PosHarness.backend("GET", "print/shop/handover?shop_id=1&size=2&id=1").first)
         assertTrue(server.printer.jobs().isEmpty())
     }
 
@@ -118,23 +117,10 @@ class HandOverFragmentTest {
     /** A cash sale made on another till of the shop. */
     private fun sale(total: Int) {
         val server = PosHarness.server!!
-        val pay = JsonParser.parseString(backend(server, "POST", "pay/1",
+        val pay = JsonParser.parseString(PosHarness.backend("POST", "pay/1",
             """{"shop_id":1,"total":$total,"module":"CateringOrder","scene":"","code":""}""").second).asJsonObject
-        backend(server, "POST", "order", """{"shop_id":1,"type":0,"foods":[{"id":1,"qty":2,"price":${total / 2}}],
+        PosHarness.backend("POST", "order", """{"shop_id":1,"type":0,"foods":[{"id":1,"qty":2,"price":${total / 2}}],
             "pay_status":2,"order_status":3,"payee_id":1,"pay_info_id":${pay["payinfo_id"].asInt}}""")
     }
 
-    /** A call to the backend's API with the app's login: the status and the answer. */
-    private fun backend(server: BackendServer, method: String, path: String, body: String? = null): Pair<Int, String> {
-        val connection = java.net.URL(server.url + "catepos/" + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("token", CateposService.instance.token)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return connection.responseCode to stream.use { it.readBytes().toString(Charsets.UTF_8) }
-    }
 }

@@ -12,8 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,15 +68,8 @@ class ShopBusinessDialogTest {
 
     /** A call to the backend with the app's login, as another till of the shop would make it. */
     private fun backend(method: String, path: String, body: String? = null): String {
-        val connection = URL(PosHarness.server!!.url + "catepos/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("token", CateposService.instance.token)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        assertEquals(200, connection.responseCode)
-        return connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val (status, text) = PosHarness.backend(method, path, body)
+        assertEquals(200, status)
+        return text
     }
 }

@@ -12,8 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +55,8 @@ class MainFragmentTest {
 
     /** A call to the backend's API, as another till of the shop makes it. */
     private fun backend(method: String, path: String, body: String?, token: String = ""): JsonObject {
-        val connection = URL(PosHarness.server!!.url + "catepos/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("token", token)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        assertEquals(200, connection.responseCode)
-        return JsonParser.parseString(connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
+        val (status, text) = PosHarness.backend(method, path, body, token)
+        assertEquals(200, status)
+        return JsonParser.parseString(text).asJsonObject
     }
 }

@@ -62,15 +62,8 @@ class ReportFragmentTest {
 
     /** A call to the backend's API, as another till of the shop makes it. */
     private fun backend(method: String, path: String, body: String? = null): JsonObject {
-        val connection = java.net.URL(PosHarness.server!!.url + "catepos/" + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("token", CateposService.instance.token)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        assertEquals(200, connection.responseCode)
-        return JsonParser.parseString(connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
+        val (status, text) = PosHarness.backend(method, path, body)
+        assertEquals(200, status)
+        return JsonParser.parseString(text).asJsonObject
     }
 }
