@@ -705,7 +705,7 @@ class FinanceCashierFragment : Fragment() {
         binding.uiMember.btnMemberCardPay.setOnClickListener {
             memberCardPay(payCode)
         }
-        binding.uiMember.btnSelectMemberCard.setOnClickListener(SelectMemberCardClickListener(this))
+        binding.uiMember.btnSelectMemberCard.setOnClickListener(MemberCardClickListener(this))
         binding.uiMember.tvMemberCardSn.setOnClickListener(MemberCardSnClickListener(this))
     }
 
@@ -840,7 +840,7 @@ class FinanceCashierFragment : Fragment() {
                 ) { p0, p1 ->
                     val paycode = view.findViewById<EditText>(R.id.etPayCode)!!.text.toString()
                     w.payCode = paycode
-                    w.binding.uiAlipay.code = paycode
+                    w.binding.uiWeixin.code = paycode
                     w.weixinPay(paycode)
                 }
                 .setNegativeButton(R.string.label_cancel

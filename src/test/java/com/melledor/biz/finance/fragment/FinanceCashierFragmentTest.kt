@@ -1,13 +1,17 @@
 package com.melledor.biz.finance.fragment
 
+import android.app.AlertDialog
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
 import com.melledor.biz.cate.pos.R
+import com.melledor.biz.cate.pos.databinding.CardDialogFragmentCustomerSelectBinding
 import com.melledor.biz.cate.pos.databinding.FinanceFragmentCashierBinding
 import com.melledor.cate.pos.CateposService
+import com.melledor.module.card.Card
 import com.melledor.module.common.SidebarItem
 import com.melledor.module.finance.FinancePayee
 import org.junit.Assert.assertArrayEquals
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +28,7 @@ class FinanceCashierFragmentTest {
 
     @Test
     fun cashCollectedAtTheCashierShowsInTheJournalAndTotals() {
-        val activity = PosHarness.start()
-        openSidebar(activity, 5)
-        val cashier = activity.currentFragment as FinanceCashierFragment
-        val b = PosHarness.binding<FinanceFragmentCashierBinding>(cashier)
-        b.uiTotalKeys.apply { listOf(btnKey3, btnKey6, btnKeyPoint, btnKey5).forEach { it.performClick() } }
-        b.btnConfirmTotal.performClick()
+        val b = amount()
         assertEquals("应收金额:¥36.50", b.stateTitle)
         row(b.rvPayee) { (it.tag as FinancePayee).type == "CASH" }.performClick()
         b.uiCash.btnPayCashSuccess.performClick()
@@ -46,6 +46,56 @@ class FinanceCashierFragmentTest {
         PosHarness.waitUntil { b.count == 0 }
         assertEquals(listOf("现金", "+¥36.50"), PosHarness.texts(layout(b.rvPayinfo)).let { listOf(it.first(), it.last()) })
         assertEquals(36.5, backend("payinfo/total?shop_id=1").single()["total"])
+    }
+
+    @Test
+    fun memberCardPickedByPhonePaysTheAmount() {
+        val b = amount()
+        row(b.rvPayee) { (it.tag as FinancePayee).type == "MEMBER" }.performClick()
+        b.uiMember.btnSelectMemberCard.performClick()
+        PosHarness.idle()
+        val activity = cashier.requireActivity()
+        val picker = PosHarness.waitFor { activity.supportFragmentManager.findFragmentByTag("CustomerCardSelectDialogFragment") }
+        val p = PosHarness.binding<CardDialogFragmentCustomerSelectBinding>(picker)
+        val keys = p.uiKeys.run { listOf(btnKey0, btnKey1, btnKey2, btnKey3, btnKey4, btnKey5, btnKey6, btnKey7, btnKey8, btnKey9) }
+        "13800000001".forEach { keys[it - '0'].performClick() }
+        p.uiKeys.btnKeySearch.performClick()
+        PosHarness.waitUntil { p.rvList.adapter!!.itemCount == 2 }
+        row(p.rvList) { (it.tag as Card).sn == "8800000001" }.performClick()
+        PosHarness.idle()
+        assertEquals("8800000001", b.uiMember.code)
+        assertTrue(b.uiMember.btnMemberCardPay.isEnabled)
+        b.uiMember.btnMemberCardPay.performClick()
+        PosHarness.waitUntil { b.state == FinanceCashierFragment.STATE.SUCCESS }
+        assertEquals(463.5, Gson().fromJson(PosHarness.backend("GET", "card?sn=8800000001").second, Map::class.java)["money"])
+    }
+
+    @Test
+    fun weixinCodeTypedByHandShowsInTheWeixinPanelAndPays() {
+        val b = amount()
+        PosHarness.server!!.gateway.markPaid("134567890123456789", 36.5)
+        row(b.rvPayee) { (it.tag as FinancePayee).type == "WXPAY" }.performClick()
+        b.uiWeixin.tvWeixinPayCode.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.etPayCode)!!.setText("134567890123456789")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        PosHarness.idle()
+        assertEquals("134567890123456789", b.uiWeixin.code)
+        PosHarness.waitUntil { b.state == FinanceCashierFragment.STATE.SUCCESS }
+        assertEquals("WXPAY", backend("payinfo?shop_id=1&page=0&limit=20").single()["type"])
+    }
+
+    private lateinit var cashier: FinanceCashierFragment
+
+    /** Opens the cashier and confirms ¥36.50. */
+    private fun amount(): FinanceFragmentCashierBinding {
+        val activity = PosHarness.start()
+        openSidebar(activity, 5)
+        cashier = activity.currentFragment as FinanceCashierFragment
+        val b = PosHarness.binding<FinanceFragmentCashierBinding>(cashier)
+        b.uiTotalKeys.apply { listOf(btnKey3, btnKey6, btnKeyPoint, btnKey5).forEach { it.performClick() } }
+        b.btnConfirmTotal.performClick()
+        return b
     }
 
     private fun openSidebar(activity: MainActivity, key: Int) {
