@@ -208,6 +208,7 @@ class Catepos(seed: Rec, private val gateway: PaymentGateway) {
             if (pays.isNotEmpty() && Math.abs(pays.sumOf { it.num("total") } - order.num("order_amount")) > 0.005) throw ApiError(400, "支付金额与订单金额不符")
             order["id"] = nextId(orders)
             order["sn"] = serial("", order.int("id"))
+            order["index"] = orders.count { it.int("shop_id") == order.int("shop_id") && it.str("day") == order.str("day") } + 1
             orders.add(order)
             pays.forEach { it["order_id"] = order["id"] }
             if (order.int("customer_id") == 0) pays.firstOrNull { it.int("customer_id") > 0 }?.let { order["customer_id"] = it.int("customer_id") }
@@ -526,7 +527,7 @@ class Catepos(seed: Rec, private val gateway: PaymentGateway) {
         private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         private val SELF = listOf(2, 3, 5)
         private val TYPE_NAMES = listOf("点餐", "外卖", "快餐", "自助", "团购", "外带")
-        private val STATUS_NAMES = listOf("", "未确认", "已确认", "已完成", "已退单", "已取消", "已配送", "制作中", "已拒绝")
+        private val STATUS_NAMES = listOf("", "未确认", "已确认", "已完成", "已退单", "已取消", "已配送", "处理中", "已拒绝")
         private val FROM_NAMES = listOf("门店", "网页", "小程序", "公众号", "自助机")
         private val MODULE_NAMES = mapOf("CateringOrder" to "餐饮订单", "CardOrder" to "会员卡充值", "FinancePay" to "收款")
         private val CARD_FIELDS = listOf("money", "times", "days", "point")

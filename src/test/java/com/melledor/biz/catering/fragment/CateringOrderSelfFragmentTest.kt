@@ -41,7 +41,7 @@ class CateringOrderSelfFragmentTest {
         assertTrue(server.printer.text().let { "结账单" in it && sn in it })
 
         binding.btnProcess.performClick()
-        PosHarness.waitUntil { !binding.btnProcess.isEnabled && "制作中" in PosHarness.texts(binding.rvInfo) }
+        PosHarness.waitUntil { !binding.btnProcess.isEnabled && "处理中" in PosHarness.texts(binding.rvInfo) }
         assertEquals(7, status())
 
         binding.btnFinish.performClick()

@@ -190,11 +190,11 @@ class CateringOrderingFragmentTest {
         /** The cart lines as shown: name, quantity, line total, then spec/extras and discount when there are any. */
         fun cart(screen: CateringFragmentOrderingBinding) = rows(screen.rvOrders).map { texts(it) }
 
-        /** The totals as laid out: quantity, discount, amount to pay, goods amount. */
-        fun assertTotals(screen: CateringFragmentOrderingBinding, vararg totals: String) {
+        /** The totals with their captions: quantity, discount, amount to pay, goods amount. */
+        fun assertTotals(screen: CateringFragmentOrderingBinding, qty: String, discount: String, pay: String, goods: String) {
             PosHarness.idle()
             val shown = texts(screen.root)
-            assertTrue(shown.toString(), Collections.indexOfSubList(shown, totals.toList()) >= 0)
+            assertTrue(shown.toString(), Collections.indexOfSubList(shown, listOf("合计", qty, goods, "优惠", discount, "应付", pay)) >= 0)
         }
 
         fun rows(list: RecyclerView): List<View> {

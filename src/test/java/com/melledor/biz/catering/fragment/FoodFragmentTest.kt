@@ -52,7 +52,7 @@ class FoodFragmentTest {
         assertEquals(1.0, backendFood()["status_sale"])
         val cell = row(b.rvFoods) { (it.tag as CateringFood).name == "宫保鸡丁" }
         assertEquals("¥32.50", cell.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
-        assertTrue("可售" in PosHarness.texts(cell))
+        assertTrue("售罄" in PosHarness.texts(cell))
     }
 
     private fun dialog(activity: MainActivity, tag: String): DialogFragment = PosHarness.waitFor {
