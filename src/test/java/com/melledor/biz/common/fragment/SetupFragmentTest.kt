@@ -88,7 +88,8 @@ class SetupFragmentTest {
         val (activity, b) = openSetup()
         select(b, "收款通知")
         val status = b.uiPaysound.tvPaysoundStatus
-        PosHarness.waitUntil { status.text.toString() == "已关闭" }
+        // the backend's answer, not the label's default, before the toggle decides from it
+        PosHarness.waitUntil { b.uiPaysound.viewModel!!.paysound.value == 0 && status.text.toString() == "已关闭" }
         b.uiPaysound.lvPaysound.performClick()
         PosHarness.waitUntil { status.text.toString() == "已开启" }
         assertEquals(1.0, paysound(activity)["status"])
