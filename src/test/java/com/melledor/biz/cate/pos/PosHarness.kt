@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.work.WorkManager
+import com.melledor.ad.AdService
 import com.melledor.biz.cate.pos.databinding.CommonDialogShopBusinessBinding
 import com.melledor.biz.cate.pos.databinding.CommonFragmentLoginBinding
 import com.melledor.cate.pos.CateposService
@@ -51,6 +52,7 @@ object PosHarness {
         HardwareService.instance.apply { printerPos = null; printerKitchen = null; printerLabel = null }
         IotService.instance.device = null
         IotService.instance.platformUrl = s.url + "iot/"
+        AdService.instance.serverUrl = s.url + "ad/"
         // WorkManager outlives a test's App: work left by an earlier test would keep the app's
         // unique work (KEEP) from being enqueued again
         WorkManager.getInstance(context).cancelAllWork().result.get()
@@ -73,6 +75,7 @@ object PosHarness {
     fun authorise(activity: MainActivity, s: BackendServer = server!!) {
         val device = device(s)
         IotService.instance.device = device
+        AdService.instance.setDeviceSn(device.sn)
         activity.getSharedPreferences("HARDWARE_KEY", Context.MODE_PRIVATE).edit()
             .putString("HARDWARE_PRINTER_POS", "P104")
             .putString("PRINTER_IP_P104", "127.0.0.1")
@@ -82,6 +85,7 @@ object PosHarness {
         CateposService.instance.iotDeviceSn = device.sn
         (activity.currentFragment as com.melledor.biz.common.fragment.InitFragment).initHardware()
         activity.sharedViewModel.initComplete.postValue(true)
+        activity.sharedViewModel.updateAd()
         idle()
     }
 
