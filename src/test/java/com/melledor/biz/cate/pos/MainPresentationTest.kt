@@ -11,10 +11,9 @@ import com.melledor.biz.cate.pos.databinding.PresentationDisplayBinding
 import com.melledor.biz.catering.fragment.CateringOrderingFragment
 import com.melledor.module.catering.CateringCategory
 import com.melledor.module.catering.CateringFood
-import com.melledor.module.common.SidebarItem
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,8 +51,7 @@ class MainPresentationTest {
         PosHarness.waitUntil { server.adLogs.isNotEmpty() }
         assertTrue(server.adLogs.single().body.contains("\"sn\":\"AD0002\""))
 
-        val sidebar = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        row(sidebar) { (it.tag as SidebarItem).key == 1 }.performClick()
+        PosHarness.openSidebar(activity, 1)
         val ordering = PosHarness.binding<CateringFragmentOrderingBinding>(PosHarness.waitFor { activity.currentFragment as? CateringOrderingFragment })
         add(ordering, "小吃", "炸鸡翅")
         add(ordering, "饮品", "柠檬茶")

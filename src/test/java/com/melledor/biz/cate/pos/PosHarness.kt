@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
+import com.google.gson.Gson
 import com.melledor.ad.AdService
 import com.melledor.biz.cate.pos.databinding.CommonDialogShopBusinessBinding
 import com.melledor.biz.cate.pos.databinding.CommonFragmentLoginBinding
@@ -19,6 +21,7 @@ import com.melledor.hardware.model.Hardware
 import com.melledor.hardware.model.HardwareConfig
 import com.melledor.iot.IotService
 import com.melledor.iot.model.IotDevice
+import com.melledor.module.common.SidebarItem
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -122,6 +125,29 @@ object PosHarness {
         }
         val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
         return connection.responseCode to stream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** What the backend holds, read over its API with the app's token: maps and lists as Gson reads them. */
+    fun get(path: String): Any? = Gson().fromJson(backend("GET", path).second, Any::class.java)
+
+    /** Lays a view out on a 1280 x 4000 screen, so a list makes all of its rows. */
+    fun layout(view: View): View {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1280, 4000)
+        return view
+    }
+
+    /** The first row of a list, laid out, that matches. */
+    fun row(rv: RecyclerView, match: (View) -> Boolean): View {
+        layout(rv)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
+    }
+
+    /** Taps the sidebar item with this key. */
+    fun openSidebar(activity: MainActivity, key: Int) {
+        val items = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
+        waitFor { (0 until items.childCount).map { items.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == key } }.performClick()
+        idle()
     }
 
     /** The data binding behind a fragment's view (the fragments keep theirs private). */

@@ -3,12 +3,10 @@ package com.melledor.biz.catering.fragment
 import android.content.DialogInterface
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
-import com.melledor.biz.cate.pos.R
+import com.melledor.biz.cate.pos.PosHarness.openSidebar
 import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderBinding
 import com.melledor.module.catering.CateringOrder
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,12 +54,6 @@ class CateringOrderFragmentTest {
         // the returned order's detail hides the return button
         PosHarness.waitUntil { sn in PosHarness.texts(binding.rvInfo) && binding.btnOrderReturn.visibility == View.GONE }
         assertTrue("已退单" in PosHarness.texts(binding.rvOrders))
-    }
-
-    private fun openSidebar(activity: MainActivity, key: Int) {
-        val items = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        PosHarness.waitFor { (0 until items.childCount).map { items.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == key } }.performClick()
-        PosHarness.idle()
     }
 
     private fun row(list: RecyclerView, id: Int): View =

@@ -2,12 +2,10 @@ package com.melledor.biz.catering.fragment
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
-import com.melledor.biz.cate.pos.R
+import com.melledor.biz.cate.pos.PosHarness.openSidebar
 import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderSelfBinding
 import com.melledor.module.catering.CateringOrder
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,12 +46,6 @@ class CateringOrderSelfFragmentTest {
         PosHarness.waitUntil { !binding.btnFinish.isEnabled && "已完成" in PosHarness.texts(binding.rvInfo) }
         assertEquals(3, status())
         assertTrue("已完成" in PosHarness.texts(binding.rvOrders))
-    }
-
-    private fun openSidebar(activity: MainActivity, key: Int) {
-        val items = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        PosHarness.waitFor { (0 until items.childCount).map { items.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == key } }.performClick()
-        PosHarness.idle()
     }
 
     private fun row(list: RecyclerView, id: Int): View =

@@ -8,13 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.PosHarness.row
 import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentFoodEditBinding
 import com.melledor.biz.cate.pos.databinding.CateringFragmentFoodBinding
-import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringFood
 import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class FoodFragmentTest {
@@ -65,22 +63,7 @@ class FoodFragmentTest {
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
-    private fun layout(view: View): View {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1280, 4000)
-        return view
-    }
-
-    private fun row(rv: RecyclerView, match: (View) -> Boolean): View {
-        layout(rv)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
-    }
-
     @Suppress("UNCHECKED_CAST")
-    private fun backendFood(): Map<String, Any?> {
-        val connection = URL(PosHarness.server!!.url + "catepos/food?shop_id=1").openConnection()
-        connection.setRequestProperty("token", CateposService.instance.token)
-        val data = Gson().fromJson(connection.getInputStream().reader().readText(), Map::class.java) as Map<String, Any?>
-        return (data["foods"] as List<Map<String, Any?>>).first { it["name"] == "宫保鸡丁" }
-    }
+    private fun backendFood(): Map<String, Any?> =
+        ((PosHarness.get("food?shop_id=1") as Map<String, Any?>)["foods"] as List<Map<String, Any?>>).first { it["name"] == "宫保鸡丁" }
 }

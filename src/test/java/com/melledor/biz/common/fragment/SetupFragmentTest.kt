@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.PosHarness.row
 import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CommonDialogFragmentEditPasswordBinding
 import com.melledor.biz.cate.pos.databinding.CommonFragmentSetupBinding
@@ -27,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class SetupFragmentTest {
@@ -132,21 +130,12 @@ class SetupFragmentTest {
         return dialog
     }
 
-    private fun auth(password: String): Int {
-        val connection = URL(PosHarness.server!!.url + "catepos/auth").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"username":"cashier","password":"$password"}""".toByteArray()) }
-        return connection.responseCode
-    }
+    private fun auth(password: String): Int =
+        PosHarness.backend("POST", "auth", """{"username":"cashier","password":"$password"}""", "").first
 
     @Suppress("UNCHECKED_CAST")
-    private fun paysound(activity: MainActivity): Map<String, Any?> {
-        val connection = URL(PosHarness.server!!.url + "catepos/paysound?shop_id=1&device_sn=TESTDEVICE01&app=" + activity.packageName).openConnection()
-        connection.setRequestProperty("token", CateposService.instance.token)
-        return Gson().fromJson(connection.getInputStream().reader().readText(), Map::class.java) as Map<String, Any?>
-    }
+    private fun paysound(activity: MainActivity) =
+        PosHarness.get("paysound?shop_id=1&device_sn=TESTDEVICE01&app=" + activity.packageName) as Map<String, Any?>
 
     private fun dialog(activity: MainActivity, tag: String): DialogFragment = PosHarness.waitFor {
         (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)
@@ -158,9 +147,4 @@ class SetupFragmentTest {
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
-    private fun row(rv: RecyclerView, match: (View) -> Boolean): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1280, 4000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
-    }
 }

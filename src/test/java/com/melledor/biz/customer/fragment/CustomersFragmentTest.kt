@@ -9,18 +9,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.PosHarness.layout
+import com.melledor.biz.cate.pos.PosHarness.row
 import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CardDialogFragmentExchangeBinding
-import com.melledor.biz.cate.pos.databinding.CardRecyclerItemCardBinding
 import com.melledor.biz.cate.pos.databinding.CardDialogFragmentOpenBinding
 import com.melledor.biz.cate.pos.databinding.CardDialogFragmentRechargeBinding
+import com.melledor.biz.cate.pos.databinding.CardRecyclerItemCardBinding
 import com.melledor.biz.cate.pos.databinding.CustomerDialogFragmentAddBinding
 import com.melledor.biz.cate.pos.databinding.CustomerFragmentCustomersBinding
 import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentPayBinding
-import com.melledor.cate.pos.CateposService
 import com.melledor.module.card.Card
 import com.melledor.module.card.CardCategory
 import com.melledor.module.common.SidebarItem
@@ -32,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class CustomersFragmentTest {
@@ -141,23 +140,8 @@ class CustomersFragmentTest {
             ?.takeIf { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView())?.hasPendingBindings() == false }
     }
 
-    private fun layout(view: View): View {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1280, 4000)
-        return view
-    }
-
-    private fun row(rv: RecyclerView, match: (View) -> Boolean): View {
-        layout(rv)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
-    }
-
     private fun cards(customerId: Int) = backend("card?customer_id=$customerId&type=-1&shop_id=1")
 
     @Suppress("UNCHECKED_CAST")
-    private fun backend(path: String): List<Map<String, Any?>> {
-        val connection = URL(PosHarness.server!!.url + "catepos/" + path).openConnection()
-        connection.setRequestProperty("token", CateposService.instance.token)
-        return Gson().fromJson(connection.getInputStream().reader().readText(), List::class.java) as List<Map<String, Any?>>
-    }
+    private fun backend(path: String) = PosHarness.get(path) as List<Map<String, Any?>>
 }

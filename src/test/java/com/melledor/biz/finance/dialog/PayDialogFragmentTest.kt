@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
 import com.melledor.biz.cate.pos.R
@@ -12,7 +11,6 @@ import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderingBinding
 import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentCouponBinding
 import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentPayBinding
 import com.melledor.biz.catering.fragment.CateringOrderingFragment
-import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringCategory
 import com.melledor.module.catering.CateringFood
 import com.melledor.module.common.SidebarItem
@@ -25,8 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -202,7 +198,7 @@ class PayDialogFragmentTest {
         PosHarness.waitUntil { pay.uiSuccess.root.visibility == View.VISIBLE && orders().isNotEmpty() }
         assertEquals(1, orders().size)
         @Suppress("UNCHECKED_CAST")
-        return get("order/${(orders()[0] as Map<String, Any?>)["id"].let { (it as Double).toInt() }}") as Map<String, Any?>
+        return PosHarness.get("order/${(orders()[0] as Map<String, Any?>)["id"].let { (it as Double).toInt() }}") as Map<String, Any?>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -211,15 +207,8 @@ class PayDialogFragmentTest {
         return payinfos().map { it as Map<String, Any?> }.filter { it["order_id"] == id }.reversed().map { it["type_name"] as String to it["total"] as Double }
     }
 
-    private fun orders() = get("order?shop_id=1") as List<*>
-    private fun payinfos() = get("payinfo?shop_id=1") as List<*>
+    private fun orders() = PosHarness.get("order?shop_id=1") as List<*>
+    private fun payinfos() = PosHarness.get("payinfo?shop_id=1") as List<*>
     @Suppress("UNCHECKED_CAST")
-    private fun card(sn: String) = get("card?sn=$sn") as Map<String, Any?>
-
-    /** What the backend replacement holds, read over its own API with the app's token. */
-    private fun get(path: String): Any {
-        val connection = URL(PosHarness.server!!.url + "catepos/" + path).openConnection() as HttpURLConnection
-        connection.setRequestProperty("token", CateposService.instance.token)
-        return connection.inputStream.reader(Charsets.UTF_8).use { Gson().fromJson(it, Any::class.java) }
-    }
+    private fun card(sn: String) = PosHarness.get("card?sn=$sn") as Map<String, Any?>
 }

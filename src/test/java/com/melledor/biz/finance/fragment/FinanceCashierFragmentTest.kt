@@ -1,18 +1,15 @@
 package com.melledor.biz.finance.fragment
 
 import android.app.AlertDialog
-import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.PosHarness.layout
+import com.melledor.biz.cate.pos.PosHarness.openSidebar
+import com.melledor.biz.cate.pos.PosHarness.row
 import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CardDialogFragmentCustomerSelectBinding
 import com.melledor.biz.cate.pos.databinding.FinanceFragmentCashierBinding
-import com.melledor.cate.pos.CateposService
 import com.melledor.module.card.Card
-import com.melledor.module.common.SidebarItem
 import com.melledor.module.finance.FinancePayee
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -21,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class FinanceCashierFragmentTest {
@@ -67,7 +63,7 @@ class FinanceCashierFragmentTest {
         assertTrue(b.uiMember.btnMemberCardPay.isEnabled)
         b.uiMember.btnMemberCardPay.performClick()
         PosHarness.waitUntil { b.state == FinanceCashierFragment.STATE.SUCCESS }
-        assertEquals(463.5, Gson().fromJson(PosHarness.backend("GET", "card?sn=8800000001").second, Map::class.java)["money"])
+        assertEquals(463.5, (PosHarness.get("card?sn=8800000001") as Map<*, *>)["money"])
     }
 
     @Test
@@ -98,27 +94,6 @@ class FinanceCashierFragmentTest {
         return b
     }
 
-    private fun openSidebar(activity: MainActivity, key: Int) {
-        val rv = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        row(rv) { (it.tag as SidebarItem).key == key }.performClick()
-        PosHarness.idle()
-    }
-
-    private fun layout(view: View): View {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1280, 4000)
-        return view
-    }
-
-    private fun row(rv: RecyclerView, match: (View) -> Boolean): View {
-        layout(rv)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
-    }
-
     @Suppress("UNCHECKED_CAST")
-    private fun backend(path: String): List<Map<String, Any?>> {
-        val connection = URL(PosHarness.server!!.url + "catepos/" + path).openConnection()
-        connection.setRequestProperty("token", CateposService.instance.token)
-        return Gson().fromJson(connection.getInputStream().reader().readText(), List::class.java) as List<Map<String, Any?>>
-    }
+    private fun backend(path: String) = PosHarness.get(path) as List<Map<String, Any?>>
 }
