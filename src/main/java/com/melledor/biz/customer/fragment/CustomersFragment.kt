@@ -56,6 +56,7 @@ class CustomersFragment : Fragment() {
     ): View {
         binding = CustomerFragmentCustomersBinding.inflate(inflater, container, false)
         binding.setLifecycleOwner(this)
+        binding.telephone = ""
 
         binding.rvCustomer.adapter = customerAdapter
         binding.rvCustomer.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))

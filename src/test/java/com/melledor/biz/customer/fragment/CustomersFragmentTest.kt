@@ -40,6 +40,8 @@ class CustomersFragmentTest {
     fun customerFoundByPhoneRechargesTheirCard() {
         val (activity, b) = openCustomers()
         b.btnSearch.performClick()
+        b.uiKeysSearch.btnKeySearch.performClick()
+        assertEquals(View.VISIBLE, b.lvSearch.visibility)
         "13800000001".forEach { digit -> b.uiKeysSearch.root.findViewWithTag<View>(digit.toString()).performClick() }
         b.uiKeysSearch.btnKeySearch.performClick()
         PosHarness.waitUntil { b.rvCustomer.adapter!!.itemCount == 1 }
