@@ -12,7 +12,6 @@ import com.melledor.biz.catering.fragment.CateringOrderingFragment
 import com.melledor.biz.manager.fragment.MainFragment
 import com.melledor.module.catering.CateringCategory
 import com.melledor.module.catering.CateringFood
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,21 +25,20 @@ class MainActivityTest {
         freshWorkManager()
         val activity = PosHarness.start()
         val home = activity.currentFragment as MainFragment
-        PosHarness.waitUntil { sidebarRow(activity, 2) != null }
-        assertEquals(listOf("自助"), PosHarness.texts(sidebarRow(activity, 2)!!))
+        assertEquals(listOf("自助"), PosHarness.texts(PosHarness.sidebarRow(activity, 2)))
 
         backend("POST", "order", """{"shop_id":1,"type":2,"foods":[{"id":7,"qty":3,"price":15}],"order_status":1}""")
 
         // MainActivity starts its work again at seconds 0 and 30 of its clock (work that failed
         // earlier runs again after its back-off).
-        PosHarness.waitUntil(90000) { PosHarness.texts(sidebarRow(activity, 2)!!) == listOf("自助", "1") }
+        PosHarness.waitUntil(90000) { PosHarness.texts(PosHarness.sidebarRow(activity, 2)) == listOf("自助", "1") }
         val status = backend("GET", "order/status?shop_id=1")
         assertEquals(1, status["self_unprocessed"].asInt)
         val figures = PosHarness.binding<ManagerFragmentMainBinding>(home)
         PosHarness.waitUntil(45000) { figures.tvOrderUnfinished.text == "1" }
         assertEquals("1", figures.tvOrderTotal.text)
 
-        sidebarRow(activity, 1)!!.performClick()
+        PosHarness.openSidebar(activity, 1)
         val ordering = PosHarness.waitFor { activity.currentFragment as? CateringOrderingFragment }
         val snacks = PosHarness.waitFor { row(ordering.requireView()) { it is CateringCategory && it.name == "小吃" } }
         snacks.performClick()
@@ -48,9 +46,6 @@ class MainActivityTest {
             row(ordering.requireView()) { it is CateringFood && it.name == "炸鸡翅" }?.let { "17" in PosHarness.texts(it) } == true
         }
     }
-
-    private fun sidebarRow(activity: MainActivity, key: Int) =
-        row(activity.findViewById<RecyclerView>(R.id.rvSideItems)!!) { it is SidebarItem && it.key == key }
 
     /** The shown list row whose tag (the item it is bound to) matches. */
     private fun row(root: View, match: (Any?) -> Boolean): View? {

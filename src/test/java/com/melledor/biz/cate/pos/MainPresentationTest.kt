@@ -63,7 +63,7 @@ class MainPresentationTest {
 
         ordering.btnPay.performClick()
         PosHarness.idle()
-        val pay = PosHarness.binding<FinanceDialogFragmentPayBinding>(PosHarness.waitFor { activity.supportFragmentManager.findFragmentByTag("CateOrderingPayFragment")?.takeIf { it.view != null } })
+        val pay = PosHarness.binding<FinanceDialogFragmentPayBinding>(PosHarness.dialog(activity, "CateOrderingPayFragment"))
         // each state as the screen shows it (the emptied cart turns it back to the ads at once)
         val shown = mutableListOf<List<String>>()
         activity.sharedViewModel.presentationShowState.observeForever {

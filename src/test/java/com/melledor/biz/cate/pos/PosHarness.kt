@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.google.gson.Gson
@@ -143,12 +145,30 @@ object PosHarness {
         return (0 until rv.childCount).map { rv.getChildAt(it) }.first(match)
     }
 
+    /** The sidebar row of the item with this key, scrolled into view. */
+    fun sidebarRow(activity: MainActivity, key: Int): View {
+        val sidebar = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
+        sidebar.scrollToPosition(activity.sharedViewModel.sidebarItems.value!!.indexOfFirst { it.key == key })
+        return waitFor { (0 until sidebar.childCount).map { sidebar.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == key } }
+    }
+
     /** Taps the sidebar item with this key. */
     fun openSidebar(activity: MainActivity, key: Int) {
-        val items = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        waitFor { (0 until items.childCount).map { items.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == key } }.performClick()
+        sidebarRow(activity, key).performClick()
         idle()
     }
+
+    /** The dialog shown under this tag, once its view is made and bound. */
+    fun dialog(activity: FragmentActivity, tag: String): DialogFragment = waitFor {
+        (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)
+            ?.takeIf { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView())?.hasPendingBindings() == false }
+    }
+
+    /** The first button in a view tree with this text. */
+    fun button(root: View, text: String): View = views(root).first { it is Button && it.text.toString() == text }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
     /** The data binding behind a fragment's view (the fragments keep theirs private). */
     fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!

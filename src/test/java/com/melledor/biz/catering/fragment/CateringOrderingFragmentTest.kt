@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
 import com.melledor.biz.cate.pos.PosHarness.binding
+import com.melledor.biz.cate.pos.PosHarness.dialog
 import com.melledor.biz.cate.pos.PosHarness.texts
 import com.melledor.biz.cate.pos.PosHarness.waitFor
 import com.melledor.biz.cate.pos.PosHarness.waitUntil
-import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentFoodSelectBinding
 import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentTemporderSelectBinding
 import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderingBinding
@@ -20,7 +20,6 @@ import com.melledor.biz.cate.pos.databinding.CustomerDialogFragmentSearchBinding
 import com.melledor.cate.pos.CateposService
 import com.melledor.module.catering.CateringCategory
 import com.melledor.module.catering.CateringFood
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,7 +59,7 @@ class CateringOrderingFragmentTest {
         tap(screen.uiOrderFoodEdit.btnOK1)
 
         tap(screen.btnSelectCustomer)
-        val search = waitFor { activity.supportFragmentManager.findFragmentByTag("CustomerSearchFragment") as DialogFragment? }
+        val search = dialog(activity, "CustomerSearchFragment")
         val searchScreen = binding<CustomerDialogFragmentSearchBinding>(search)
         type(searchScreen.uiKeys.root, "13800000001")
         tap(searchScreen.uiKeys.btnKeySearch)
@@ -96,7 +95,7 @@ class CateringOrderingFragmentTest {
         assertTrue("取单(2)" in texts(screen.root))
 
         tap(screen.btnGetTemp)
-        val temp = waitFor { activity.supportFragmentManager.findFragmentByTag("TempOrderDialogFragment") as DialogFragment? }
+        val temp = dialog(activity, "TempOrderDialogFragment")
         val held = row(binding<CateringDialogFragmentTemporderSelectBinding>(temp).rvTables) { "订单：1" in texts(it) }
         assertTrue(texts(held).toString(), "数量：2   金额:¥24.00" in texts(held))
         tap(held)
@@ -164,7 +163,7 @@ class CateringOrderingFragmentTest {
 
         /** Sidebar key 1, once the menu and the stock (FoodStockWorker) are in. */
         fun openOrdering(activity: MainActivity): CateringOrderingFragment {
-            tap(row(activity.findViewById(R.id.rvSideItems)!!) { (it.tag as SidebarItem).key == 1 })
+            PosHarness.openSidebar(activity, 1)
             val ordering = waitFor { activity.currentFragment as? CateringOrderingFragment }
             waitUntil { ordering.sharedViewModel.cateringFoodStocks.value != null }
             return ordering
@@ -176,7 +175,7 @@ class CateringOrderingFragmentTest {
         fun openFood(activity: MainActivity, ordering: CateringOrderingFragment, category: String, food: String): DialogFragment {
             chooseCategory(ordering, category)
             tap(row(binding<CateringFragmentOrderingBinding>(ordering).rvFoods) { (it.tag as CateringFood).name == food })
-            return waitFor { activity.supportFragmentManager.findFragmentByTag("FoodSelectDialogFragment") as DialogFragment? }
+            return dialog(activity, "FoodSelectDialogFragment")
         }
 
         fun addFromDialog(activity: MainActivity, ordering: CateringOrderingFragment, category: String, food: String,

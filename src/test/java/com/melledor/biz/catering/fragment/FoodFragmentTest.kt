@@ -1,21 +1,15 @@
 package com.melledor.biz.catering.fragment
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.PosHarness.button
+import com.melledor.biz.cate.pos.PosHarness.dialog
+import com.melledor.biz.cate.pos.PosHarness.openSidebar
 import com.melledor.biz.cate.pos.PosHarness.row
 import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CateringDialogFragmentFoodEditBinding
 import com.melledor.biz.cate.pos.databinding.CateringFragmentFoodBinding
 import com.melledor.module.catering.CateringFood
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +22,7 @@ class FoodFragmentTest {
     @Test
     fun newPriceAndSaleStatusAreStoredAndShownOnTheMenu() {
         val activity = PosHarness.start()
-        row(activity.findViewById<RecyclerView>(R.id.rvSideItems)!!) { (it.tag as SidebarItem).key == 8 }.performClick()
-        PosHarness.idle()
+        openSidebar(activity, 8)
         val b = PosHarness.binding<CateringFragmentFoodBinding>(activity.currentFragment as FoodFragment)
         PosHarness.waitUntil { b.rvFoods.adapter!!.itemCount > 0 }
         row(b.rvFoods) { (it.tag as CateringFood).name == "宫保鸡丁" }.performClick()
@@ -52,16 +45,6 @@ class FoodFragmentTest {
         assertEquals("¥32.50", cell.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
         assertTrue("售罄" in PosHarness.texts(cell))
     }
-
-    private fun dialog(activity: MainActivity, tag: String): DialogFragment = PosHarness.waitFor {
-        (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)
-            ?.takeIf { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView())?.hasPendingBindings() == false }
-    }
-
-    private fun button(root: View, text: String): View = views(root).first { it is Button && it.text.toString() == text }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
     @Suppress("UNCHECKED_CAST")
     private fun backendFood(): Map<String, Any?> =

@@ -2,16 +2,12 @@ package com.melledor.biz.catering.fragment
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.view.View
 import android.webkit.WebView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
-import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CateringFragmentHandoverBinding
 import com.melledor.cate.pos.CateposService
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,12 +85,7 @@ class HandOverFragmentTest {
     }
 
     private fun openHandOver(activity: MainActivity): Pair<HandOverFragment, CateringFragmentHandoverBinding> {
-        val sidebar = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        sidebar.scrollToPosition(activity.sharedViewModel.sidebarItems.value!!.indexOfFirst { it.key == 10 })
-        val row = PosHarness.waitFor<View> {
-            (0 until sidebar.childCount).map { sidebar.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == 10 }
-        }
-        row.performClick()
+        PosHarness.openSidebar(activity, 10)
         val fragment = PosHarness.waitFor { activity.currentFragment as? HandOverFragment }
         return fragment to PosHarness.binding(fragment)
     }

@@ -1,16 +1,13 @@
 package com.melledor.biz.common.fragment
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.PosHarness.button
+import com.melledor.biz.cate.pos.PosHarness.dialog
+import com.melledor.biz.cate.pos.PosHarness.openSidebar
 import com.melledor.biz.cate.pos.PosHarness.row
-import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CommonDialogFragmentEditPasswordBinding
 import com.melledor.biz.cate.pos.databinding.CommonFragmentSetupBinding
 import com.melledor.biz.cate.pos.databinding.HardwareDialogFragmentBinding
@@ -20,7 +17,6 @@ import com.melledor.cate.pos.CateposService
 import com.melledor.hardware.HardwareService
 import com.melledor.hardware.model.Hardware
 import com.melledor.hardware.printer.PrinterNetwork
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -106,8 +102,7 @@ class SetupFragmentTest {
 
     private fun openSetup(): Pair<MainActivity, CommonFragmentSetupBinding> {
         val activity = PosHarness.start()
-        row(activity.findViewById<RecyclerView>(R.id.rvSideItems)!!) { (it.tag as SidebarItem).key == 9 }.performClick()
-        PosHarness.idle()
+        openSidebar(activity, 9)
         return activity to PosHarness.binding(activity.currentFragment as SetupFragment)
     }
 
@@ -136,15 +131,4 @@ class SetupFragmentTest {
     @Suppress("UNCHECKED_CAST")
     private fun paysound(activity: MainActivity) =
         PosHarness.get("paysound?shop_id=1&device_sn=TESTDEVICE01&app=" + activity.packageName) as Map<String, Any?>
-
-    private fun dialog(activity: MainActivity, tag: String): DialogFragment = PosHarness.waitFor {
-        (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)
-            ?.takeIf { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView())?.hasPendingBindings() == false }
-    }
-
-    private fun button(root: View, text: String): View = views(root).first { it is Button && it.text.toString() == text }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
-
 }

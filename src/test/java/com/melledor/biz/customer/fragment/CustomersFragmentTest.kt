@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
+import com.melledor.biz.cate.pos.PosHarness.button
+import com.melledor.biz.cate.pos.PosHarness.dialog
 import com.melledor.biz.cate.pos.PosHarness.layout
+import com.melledor.biz.cate.pos.PosHarness.openSidebar
 import com.melledor.biz.cate.pos.PosHarness.row
 import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CardDialogFragmentExchangeBinding
@@ -23,7 +23,6 @@ import com.melledor.biz.cate.pos.databinding.CustomerFragmentCustomersBinding
 import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentPayBinding
 import com.melledor.module.card.Card
 import com.melledor.module.card.CardCategory
-import com.melledor.module.common.SidebarItem
 import com.melledor.module.customer.Customer
 import com.melledor.module.finance.FinancePayee
 import org.junit.Assert.assertEquals
@@ -120,8 +119,7 @@ class CustomersFragmentTest {
 
     private fun openCustomers(): Pair<MainActivity, CustomerFragmentCustomersBinding> {
         val activity = PosHarness.start()
-        row(activity.findViewById<RecyclerView>(R.id.rvSideItems)!!) { (it.tag as SidebarItem).key == 6 }.performClick()
-        PosHarness.idle()
+        openSidebar(activity, 6)
         return activity to PosHarness.binding(activity.currentFragment as CustomersFragment)
     }
 
@@ -130,16 +128,6 @@ class CustomersFragmentTest {
         val root = dialog(activity, "NumberKeyboardDialogFragment").requireView()
         (digits.map { it.toString() } + "确定").forEach { text -> button(root, text).performClick() }
         PosHarness.idle()
-    }
-
-    private fun button(root: View, text: String): View = views(root).first { it is Button && it.text.toString() == text }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
-
-    private fun dialog(activity: MainActivity, tag: String): DialogFragment = PosHarness.waitFor {
-        (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)
-            ?.takeIf { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView())?.hasPendingBindings() == false }
     }
 
     private fun cards(customerId: Int) = backend("card?customer_id=$customerId&type=-1&shop_id=1")

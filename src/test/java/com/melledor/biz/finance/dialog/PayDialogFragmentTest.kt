@@ -1,19 +1,15 @@
 package com.melledor.biz.finance.dialog
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
-import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderingBinding
 import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentCouponBinding
 import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentPayBinding
 import com.melledor.biz.catering.fragment.CateringOrderingFragment
 import com.melledor.module.catering.CateringCategory
 import com.melledor.module.catering.CateringFood
-import com.melledor.module.common.SidebarItem
 import com.melledor.module.finance.FinancePayee
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,9 +94,9 @@ class PayDialogFragmentTest {
     fun wholeOrderDiscountLowersTheAmountPaid() {
         order()
         click(pay.btnOpenCoupon)
-        val coupon = PosHarness.waitFor { activity.supportFragmentManager.findFragmentByTag("CouponDialogFragment") }
+        val coupon = PosHarness.dialog(activity, "CouponDialogFragment")
         val discount = PosHarness.binding<FinanceDialogFragmentCouponBinding>(coupon)
-        click(button(discount.uiCouponPayMoney.uiKeys.root, "5"))
+        click(PosHarness.button(discount.uiCouponPayMoney.uiKeys.root, "5"))
         click(discount.uiCouponPayMoney.btnConfirm)
         PosHarness.waitUntil { !coupon.isAdded }
         assertTrue("¥20.00" in PosHarness.texts(pay.root))
@@ -150,16 +146,15 @@ class PayDialogFragmentTest {
     /** Logs in, adds 炸鸡翅 (15) and 柠檬茶 (10) on the ordering screen and opens 结算. */
     private fun order() {
         activity = PosHarness.start()
-        val sidebar = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        click(PosHarness.waitFor { rows(sidebar).firstOrNull { (it.tag as SidebarItem).key == 1 } })
+        PosHarness.openSidebar(activity, 1)
         val screen = PosHarness.waitFor { activity.currentFragment as? CateringOrderingFragment }
         val ordering = PosHarness.binding<CateringFragmentOrderingBinding>(screen)
         addFood(ordering, "小吃", "炸鸡翅")
         addFood(ordering, "饮品", "柠檬茶")
         click(ordering.btnPay)
-        val dialog = PosHarness.waitFor { activity.supportFragmentManager.findFragmentByTag("CateOrderingPayFragment")?.view }
-        pay = PosHarness.binding(activity.supportFragmentManager.findFragmentByTag("CateOrderingPayFragment")!!)
-        PosHarness.waitUntil { dialog.isAttachedToWindow }
+        val dialog = PosHarness.dialog(activity, "CateOrderingPayFragment")
+        pay = PosHarness.binding(dialog)
+        PosHarness.waitUntil { dialog.requireView().isAttachedToWindow }
     }
 
     private fun addFood(ordering: CateringFragmentOrderingBinding, category: String, food: String) {
@@ -176,15 +171,9 @@ class PayDialogFragmentTest {
     /** Types on the number keypad popup the last click opened, then 确定. */
     private fun keypad(keys: String) {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        keys.forEach { click(button(popup, "$it")) }
-        click(button(popup, "确定"))
+        keys.forEach { click(PosHarness.button(popup, "$it")) }
+        click(PosHarness.button(popup, "确定"))
     }
-
-    private fun button(root: View, text: String): View = find(root, text) ?: throw AssertionError("no button $text")
-
-    private fun find(root: View, text: String): View? =
-        if (root is Button && root.text.toString() == text) root
-        else (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 

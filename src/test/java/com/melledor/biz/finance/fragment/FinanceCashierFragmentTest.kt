@@ -51,7 +51,7 @@ class FinanceCashierFragmentTest {
         b.uiMember.btnSelectMemberCard.performClick()
         PosHarness.idle()
         val activity = cashier.requireActivity()
-        val picker = PosHarness.waitFor { activity.supportFragmentManager.findFragmentByTag("CustomerCardSelectDialogFragment") }
+        val picker = PosHarness.dialog(activity, "CustomerCardSelectDialogFragment")
         val p = PosHarness.binding<CardDialogFragmentCustomerSelectBinding>(picker)
         val keys = p.uiKeys.run { listOf(btnKey0, btnKey1, btnKey2, btnKey3, btnKey4, btnKey5, btnKey6, btnKey7, btnKey8, btnKey9) }
         "13800000001".forEach { keys[it - '0'].performClick() }

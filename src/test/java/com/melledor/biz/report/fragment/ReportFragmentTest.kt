@@ -1,16 +1,11 @@
 package com.melledor.biz.report.fragment
 
-import android.view.View
 import android.webkit.WebView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
-import com.melledor.biz.cate.pos.R
 import com.melledor.biz.cate.pos.databinding.ReportFragmentReportBinding
 import com.melledor.cate.pos.CateposService
-import com.melledor.module.common.SidebarItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +26,7 @@ class ReportFragmentTest {
         backend("POST", "order", """{"shop_id":1,"type":0,"foods":[{"id":1,"qty":2,"price":28}],"pay_status":2,
             "order_status":3,"payee_id":1,"pay_info_id":${pay["payinfo_id"].asInt}}""")
 
-        sidebarRow(activity, 7).performClick()
+        PosHarness.openSidebar(activity, 7)
         val report = PosHarness.waitFor { activity.currentFragment as? ReportFragment }
         val binding = PosHarness.binding<ReportFragmentReportBinding>(report)
         val web = shadowOf(binding.lvWeb.getChildAt(0) as WebView)
@@ -51,13 +46,6 @@ class ReportFragmentTest {
         assertTrue(receipt, Regex("现金 +56\\.00").containsMatchIn(receipt))
         PosHarness.waitUntil { binding.btnPrint.isEnabled }
         assertEquals("打印成功", ShadowToast.getTextOfLatestToast())
-    }
-
-    /** The sidebar row of the item with this key, scrolled into view. */
-    private fun sidebarRow(activity: MainActivity, key: Int): View {
-        val sidebar = activity.findViewById<RecyclerView>(R.id.rvSideItems)!!
-        sidebar.scrollToPosition(activity.sharedViewModel.sidebarItems.value!!.indexOfFirst { it.key == key })
-        return PosHarness.waitFor { (0 until sidebar.childCount).map { sidebar.getChildAt(it) }.firstOrNull { (it.tag as SidebarItem).key == key } }
     }
 
     /** A call to the backend's API, as another till of the shop makes it. */
