@@ -391,7 +391,7 @@ public class DetectionIotSystem {
 
                 String profileBase64Str = SystemUtils.getSystemProperty(FACTORY_PARAM_SYSPROP_KEY, null);
                 if (profileBase64Str != null && !profileBase64Str.isEmpty()) {
-                    byte[] profileFromProperty = Base64.decode(profileBase64Str, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
+                    byte[] profileFromProperty = decodeProfile(profileBase64Str);
                     if (profileFromProperty == null) {
                         AlipayIoTLogger.e(TAG, "Base64 decode failed!", new Object[0]);
                         result = false;
@@ -416,7 +416,7 @@ public class DetectionIotSystem {
             String profileBase64Str = SystemUtils.getSystemProperty(FACTORY_PARAM_SYSPROP_KEY, null);
 
             if (profileBase64Str != null && !profileBase64Str.isEmpty()) {
-                byte[] profileFromProperty = Base64.decode(profileBase64Str, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
+                byte[] profileFromProperty = decodeProfile(profileBase64Str);
                 if (profileFromProperty == null) {
                     AlipayIoTLogger.e(TAG, "Base64 decode failed!", new Object[0]);
                     result = false;
@@ -490,6 +490,14 @@ public class DetectionIotSystem {
             hexChars[j * 2 + 1] = hexArray[v & 0x0F];
         }
         return new String(hexChars);
+    }
+
+    private static byte[] decodeProfile(String str) {
+        try {
+            return Base64.decode(str, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     public boolean ifSignCorrect(){
