@@ -121,9 +121,9 @@ class CustomerCardSelectDialogFragment: DialogFragment() {
                                 // by id and redrawing only those whose content changed.
                                 cardsAdapter.submitList(response.body()!!.cards)
                                 binding.customer = response.body()!!.customer
-                                // isEmpty is read after submitList, so it reflects the cards just
-                                // received, including an empty list.
-                                binding.isEmpty = cardsAdapter.currentList.isEmpty()
+                                // isEmpty is read from the response itself, so it reflects the cards
+                                // just received, including an empty list.
+                                binding.isEmpty = response.body()!!.cards.isNullOrEmpty()
                             } else {
                                 // On an error response the old cards stay in the adapter, but
                                 // isEmpty hides them and the server's error text is shown instead.
