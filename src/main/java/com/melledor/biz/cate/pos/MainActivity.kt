@@ -367,7 +367,10 @@ class MainActivity : AppCompatActivity() {
                     intent.data = Uri.parse("package:$packageName")
                     startActivityForResult(intent, 1001)
                 } else {
-                    presentation!!.window!!.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT)
+                    presentation!!.window!!.setType(
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        else WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
+                    )
                     presentation!!.show()
                 }
             } else {
@@ -381,10 +384,13 @@ class MainActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1001) {
-            if (presentation != null) {
-                // This runs whatever the result code, so the presentation is shown even if the
-                // permission was not granted in settings.
-                presentation!!.window!!.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
+            if (presentation != null && Settings.canDrawOverlays(this)) {
+                // The result code is not used; the permission itself is checked again before the
+                // presentation is shown.
+                presentation!!.window!!.setType(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                    else WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
+                )
                 presentation!!.show()
             }
         }
