@@ -43,7 +43,7 @@ class MainPresentation(outerContext: Context, display: Display) : Presentation(o
 
     private lateinit var binding: PresentationDisplayBinding
 
-    var bannerCurrentIndex = 0
+    var bannerCurrentIndex = -1
 
     val cateringOrderFodsAdapter = CateringOrderFodsAdapter()
 
