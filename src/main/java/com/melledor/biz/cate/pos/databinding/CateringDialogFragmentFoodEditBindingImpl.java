@@ -28,7 +28,7 @@ public class CateringDialogFragmentFoodEditBindingImpl extends CateringDialogFra
         sViewsWithIds.put(R.id.ivQrcode, 8);
         sViewsWithIds.put(R.id.lvParams, 9);
         sViewsWithIds.put(R.id.switch1, 10);
-        sViewsWithIds.put(R.id.switch2, 11);
+        sViewsWithIds.put(R.id.tvLabel, 11);
         sViewsWithIds.put(R.id.tvPackageFee, 12);
         sViewsWithIds.put(R.id.lvCells, 13);
         sViewsWithIds.put(R.id.btnCancel, 14);
