@@ -69,7 +69,7 @@ public class CateringFragmentOrderTakeoutBindingImpl extends CateringFragmentOrd
         0x1L uiOrdersLoading, 0x2L uiOrderLoading, 0x4L uiOrdersEmpty, 0x8L uiOrderEmpty,
         0x10L takeoutType, 0x20L orderListStatusType, 0x40L ordersEmpty, 0x80L orderLoading,
         0x100L qtys, 0x200L hasNextPage, 0x400L page, 0x800L order,
-        0x2000L count, 0x4000L ordersLoading, 0x8000L rebind everything
+        0x1000L total, 0x2000L count, 0x4000L ordersLoading, 0x8000L rebind everything
     */
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -312,12 +312,13 @@ public class CateringFragmentOrderTakeoutBindingImpl extends CateringFragmentOrd
         notifyPropertyChanged(46);
         super.requestRebind();
     }
-    /**
-     * This setter only stores the value. It sets no dirty flag, sends no property change and
-     * requests no rebind, and executeBindings never reads mTotal.
-     */
     public void setTotal(java.lang.Double Total) {
         this.mTotal = Total;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(87);
+        super.requestRebind();
     }
     public void setCount(int Count) {
         this.mCount = Count;
@@ -426,6 +427,7 @@ public class CateringFragmentOrderTakeoutBindingImpl extends CateringFragmentOrd
         boolean hasNextPage = mHasNextPage;
         int page = mPage;
         com.melledor.module.catering.CateringOrder order = mOrder;
+        java.lang.Double total = mTotal;
         int count = mCount;
         boolean ordersLoading = mOrdersLoading;
         boolean takeoutTypeIs0 = false;
@@ -503,9 +505,11 @@ public class CateringFragmentOrderTakeoutBindingImpl extends CateringFragmentOrd
         if ((dirtyFlags & 0x8100L) != 0) {
             int safeUnboxQtys = ViewDataBinding.safeUnbox(qtys);
             qtysText = tvQtys.getResources().getString(R.string.catering_food_qtys, safeUnboxQtys);
-            // the total line is formatted from the quantity value
-            java.lang.String qtysCurrency = Converter.doubleToCurrency(safeUnboxQtys);
-            foodsTotalText = tvFoodsTotal.getResources().getString(R.string.catering_total, qtysCurrency);
+        }
+        if ((dirtyFlags & 0x9000L) != 0) {
+            // the total line is formatted from the total value
+            java.lang.String totalCurrency = Converter.doubleToCurrency(ViewDataBinding.safeUnbox(total));
+            foodsTotalText = tvFoodsTotal.getResources().getString(R.string.catering_total, totalCurrency);
         }
         if ((dirtyFlags & 0x8400L) != 0) {
             // The previous-page button is enabled only when page > 0, so the first page (0) cannot
@@ -555,8 +559,7 @@ public class CateringFragmentOrderTakeoutBindingImpl extends CateringFragmentOrd
             }
             customerIdViewVISIBLEViewGONE = ((customerIdGreaterThan0)) ? (View.VISIBLE) : (View.GONE);
         }
-        // 0xa000 combines count (0x2000) and rebind-all. The flag comment lists no 0x1000 bit, and
-        // no setter sets one.
+        // 0xa000 combines count (0x2000) and rebind-all.
         if ((dirtyFlags & 0xa000L) != 0) {
             currentItemsText = mboundView12.getResources().getString(R.string.current_items, count);
         }
@@ -605,8 +608,10 @@ public class CateringFragmentOrderTakeoutBindingImpl extends CateringFragmentOrd
         if ((dirtyFlags & 0xa000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, currentItemsText);
         }
-        if ((dirtyFlags & 0x8100L) != 0) {
+        if ((dirtyFlags & 0x9000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodsTotal, foodsTotalText);
+        }
+        if ((dirtyFlags & 0x8100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQtys, qtysText);
         }
         if ((dirtyFlags & 0x8200L) != 0) {
