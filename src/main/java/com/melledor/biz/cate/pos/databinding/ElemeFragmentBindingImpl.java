@@ -325,12 +325,16 @@ public class ElemeFragmentBindingImpl extends ElemeFragmentBinding  {
         super.requestRebind();
     }
     /**
-     * Bit 0x1000, reserved for total, is never set, so changing total never refreshes any view.
+     * Bit 0x1000 marks total, so changing total refreshes the total text.
      */
     @Override
     public void setTotal(@Nullable java.lang.Double Total) {
-        // total is not bound in the layout, so no rebind is needed
         this.mTotal = Total;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(87);
+        super.requestRebind();
     }
     @Override
     public void setCount(int Count) {
@@ -464,6 +468,7 @@ public class ElemeFragmentBindingImpl extends ElemeFragmentBinding  {
         boolean hasNextPage = mHasNextPage;
         int page = mPage;
         com.melledor.module.eleme.ElemeOrder order = mOrder;
+        java.lang.Double total = mTotal;
         int count = mCount;
         com.melledor.module.eleme.ElemeAuth auth = mAuth;
         boolean ordersLoading = mOrdersLoading;
@@ -550,15 +555,15 @@ public class ElemeFragmentBindingImpl extends ElemeFragmentBinding  {
                 // read orderLoading ? View.VISIBLE : View.GONE
                 uiOrderLoadingRootVisibility = ((orderLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-        // A null qtys is unboxed to 0 here, so both texts still show a number. The same unboxed
-        // count feeds the quantity text and the currency-formatted total text.
-        if ((dirtyFlags & 0x10100L) != 0) {
+        // A null qtys or total is unboxed to 0 here, so both texts still show a number. The
+        // unboxed count feeds the quantity text and the unboxed total the currency-formatted text.
+        if ((dirtyFlags & 0x11100L) != 0) {
 
                 int qtysUnboxed = ViewDataBinding.safeUnbox(qtys);
                 // read tvQtys.getResources().getString(R.string.catering_food_qtys, qtys)
                 viewOrdersQtysViewGetResourcesGetStringR_stringCatering_food_qtysQtys = tvQtys.getResources().getString(R.string.catering_food_qtys, java.lang.Integer.valueOf(qtysUnboxed));
                 // read tvFoodsTotal.getResources().getString(R.string.catering_total, Converter.doubleToCurrency(qtys))
-                tvFoodsTotalResourcesGetStringR_stringCatering_totalConvert = tvFoodsTotal.getResources().getString(R.string.catering_total, Converter.doubleToCurrency(qtysUnboxed));
+                tvFoodsTotalResourcesGetStringR_stringCatering_totalConvert = tvFoodsTotal.getResources().getString(R.string.catering_total, Converter.doubleToCurrency(ViewDataBinding.safeUnbox(total)));
             }
         // Page is zero-based. The label shows page + 1, so page 0 reads as page 1. The
         // previous-page button is enabled only while page is above 0.
@@ -685,7 +690,7 @@ public class ElemeFragmentBindingImpl extends ElemeFragmentBinding  {
             this.mboundView9.setVisibility(mboundView9Visibility);
             this.uiOrdersLoading.getRoot().setVisibility(uiOrdersLoadingRootVisibility);
         }
-        if ((dirtyFlags & 0x10100L) != 0) {
+        if ((dirtyFlags & 0x11100L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodsTotal, tvFoodsTotalResourcesGetStringR_stringCatering_totalConvert);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQtys, viewOrdersQtysViewGetResourcesGetStringR_stringCatering_food_qtysQtys);
