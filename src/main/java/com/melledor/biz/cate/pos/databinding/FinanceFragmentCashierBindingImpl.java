@@ -631,11 +631,11 @@ public class FinanceFragmentCashierBindingImpl extends FinanceFragmentCashierBin
         if ((dirtyFlags & 0x204000L) != 0) {
                 // Each payee type shows only its own included panel. A null or unmatched value
                 // hides all five.
-                boolean payeeTypeCARD = payeeType == ("CARD");
-                boolean payeeTypeWXPAY = payeeType == ("WXPAY");
-                boolean payeeTypeALIPAY = payeeType == ("ALIPAY");
-                boolean payeeTypeCASH = payeeType == ("CASH");
-                boolean payeeTypeMEMBER = payeeType == ("MEMBER");
+                boolean payeeTypeCARD = ("CARD").equals(payeeType);
+                boolean payeeTypeWXPAY = ("WXPAY").equals(payeeType);
+                boolean payeeTypeALIPAY = ("ALIPAY").equals(payeeType);
+                boolean payeeTypeCASH = ("CASH").equals(payeeType);
+                boolean payeeTypeMEMBER = ("MEMBER").equals(payeeType);
 
                 if ((dirtyFlags & 0x204000L) != 0) {
                     if(payeeTypeCARD) {
