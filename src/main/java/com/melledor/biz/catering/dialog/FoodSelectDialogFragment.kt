@@ -83,13 +83,12 @@ class FoodSelectDialogFragment : DialogFragment() {
             btnPrint.isEnabled = false
             CateposService.instance.printFoodLabel(getCurrentOrderFood()) { success, msg ->
                 if (!success) {
-                    Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
                 }
 
-                // The view is looked up again inside the callback. This assumes the fragment still
-                // has its view when the print result arrives.
-                val btn = view!!.findViewById<Button>(R.id.btnPrintLabel)!!
-                btn.isEnabled = true
+                // The view is looked up again inside the callback. If the dialog was closed before
+                // the print result arrives, there is no view and nothing is re-enabled.
+                view?.findViewById<Button>(R.id.btnPrintLabel)?.isEnabled = true
             }
         }
 
@@ -362,10 +361,12 @@ class FoodSelectDialogFragment : DialogFragment() {
                 currentPrice = enableSpecs[0].price
 
                 binding.lvOptions.addView(autoWrapLayout)
+            } else {
+                currentPrice = sharedViewModel.shopcartAddFood.value!!.price
             }
         } else {
-            // A food that has specs, all of them disabled, does not reach this branch.
-            // currentPrice then stays 0.0.
+            // A food that has specs, all of them disabled, does not reach this branch. It takes
+            // the food's own price in the branch above.
             currentPrice = sharedViewModel.shopcartAddFood.value!!.price
 
         }
