@@ -114,6 +114,7 @@ class CateringFragment : Fragment() {
             childFragmentManager.beginTransaction()
                 .add(R.id.cateContainer, cateringOrderFragment)
                 .commitNow()
+            currentFragment = cateringOrderFragment
         }
 
         return binding.root
