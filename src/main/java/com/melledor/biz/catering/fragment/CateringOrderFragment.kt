@@ -99,10 +99,9 @@ class CateringOrderFragment : Fragment() {
                     api.cancelOrder(currentOrder!!.id)
                         .enqueue(object : Callback<SuccessResponse> {
                             override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-                                // The return button is disabled before the request and is never
-                                // re-enabled in either branch. It becomes usable again only
-                                // through the visibility toggle when a new order is shown, and
-                                // that toggle does not touch isEnabled.
+                                // The return button is disabled before the request and is
+                                // re-enabled once the request finishes, in either branch.
+                                binding.btnOrderReturn.isEnabled = true
                                 requireActivity().toast(R.string.error_net)
                             }
 
@@ -110,11 +109,15 @@ class CateringOrderFragment : Fragment() {
                                 call: Call<SuccessResponse>,
                                 response: Response<SuccessResponse>
                             ) {
-                                // Every HTTP response is reported as a successful return,
-                                // including error status codes. The list is then reloaded, which
-                                // also clears the shown order.
-                                requireActivity().toast("退单成功")
-                                getOrders()
+                                // Only a successful status code is reported as a return. The list
+                                // is then reloaded, which also clears the shown order.
+                                binding.btnOrderReturn.isEnabled = true
+                                if (response.isSuccessful) {
+                                    requireActivity().toast("退单成功")
+                                    getOrders()
+                                } else {
+                                    requireActivity().toast(R.string.error_net)
+                                }
                             }
                         })
                 }
