@@ -63,7 +63,7 @@ class CateringOrderSelfFragment : Fragment() {
             // re-enabled only from the callback, which blocks a second print while one is running.
             cateposService.printOrderForKitchen(currentOrder!!.id) { success: Boolean, msg: String ->
                 binding.btnPrintKitchen.isEnabled = true
-                Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         }
         // Registers the same callback a second time and replaces the earlier one, so a row click
@@ -76,7 +76,7 @@ class CateringOrderSelfFragment : Fragment() {
             val cateposService = CateposService.getInstance()
             cateposService.printOrderForLabel(currentOrder!!.id) { success: Boolean, msg: String ->
                 binding.btnPrintLabel.isEnabled = true
-                Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         }
         binding.btnPrintPos.setOnClickListener {
@@ -84,7 +84,7 @@ class CateringOrderSelfFragment : Fragment() {
             val cateposService = CateposService.getInstance()
             cateposService.printOrderForPos(currentOrder!!.id) { success: Boolean, msg: String ->
                 binding.btnPrintPos.isEnabled = true
-                Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         }
         binding.btnType1.setOnClickListener{
@@ -286,7 +286,8 @@ class CateringOrderSelfFragment : Fragment() {
         // Status codes sent to putOrder: 2 is confirmed, 7 is processing and 3 is finished. The
         // local row is patched with the same code and label.
         val body: Map<String, String> = mapOf("order_status" to 2.toString())
-        CateposService.getInstance().api.putOrder(currentOrder!!.id, body)
+        val orderId = currentOrder!!.id
+        CateposService.getInstance().api.putOrder(orderId, body)
             .enqueue(object : Callback<SuccessResponse> {
                 override fun onResponse(
                     call: Call<SuccessResponse>,
@@ -302,13 +303,13 @@ class CateringOrderSelfFragment : Fragment() {
                         ordersAdapter.currentOrderItem!!.orderStatus = 2
                         ordersAdapter.currentOrderItem!!.orderStatusName = "已确认"
                         ordersAdapter.notifyCurrentChanged()
-                        // Printing starts only after the confirm succeeds. Because it reads
-                        // currentOrder before getOrder() returns, it still uses the id of the
-                        // order that was just confirmed.
+                        // Printing starts only after the confirm succeeds. It uses the id taken
+                        // when the request was sent, so it prints the order that was just
+                        // confirmed.
                         TtsService.speak("已确认")
                         //print
                         CateposService.getInstance()
-                            .printOrder(currentOrder!!.id, true)
+                            .printOrder(orderId, true)
                     }
                 }
 
