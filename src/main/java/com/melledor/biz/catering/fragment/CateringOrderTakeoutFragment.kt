@@ -143,6 +143,7 @@ class CateringOrderTakeoutFragment : Fragment() {
         // Clicking this button at startup selects status type 1 (btnType4 maps to 1, not 4), so
         // the first order list shown is for that status, not for btnType1.
         binding.btnType4.callOnClick()
+        firstPageOrders()
 
         return binding.root
     }
