@@ -126,13 +126,13 @@ class CateringOrderVerifyFragment : Fragment() {
         })
         binding.btnPrintPos.setOnClickListener {
             // Disabled until the print callback runs, blocking repeat print requests for the same
-            // order. The callback touches the binding and requireActivity(), which throws if the
-            // fragment has detached by then.
+            // order. The callback touches the binding and shows the toast only while the fragment
+            // is still attached.
             binding.btnPrintPos.isEnabled = false
             // Tapping with no loaded order throws on the non-null assertion.
             CateposService.getInstance().printOrderForPos(viewModel.order.value!!.id) { _, message ->
                 binding.btnPrintPos.isEnabled = true
-                requireActivity().toast(message)
+                activity?.toast(message)
             }
         }
         binding.btnEnterVerify.setOnClickListener {
@@ -157,6 +157,11 @@ class CateringOrderVerifyFragment : Fragment() {
         // Registered once the views and observers are set up, so a scan cannot reach the view
         // model before the screen is ready.
         updateReceive(true)
+    }
+
+    override fun onDestroyView() {
+        updateReceive(false)
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
