@@ -571,6 +571,7 @@ class CateringOrderingFragment : Fragment() {
     fun showOrderFoodEdit() {
         if(sharedViewModel.cateringFood.value != null) {
             couponKeys.clear()
+            qtyKeys.clear()
             val item = sharedViewModel.shopcartOrderFood.value!!
             specBtns.clear()
             optionalBtns.clear()
