@@ -319,6 +319,7 @@ class CateringTangFragment : Fragment() {
         }
 
         binding.lvTable.setOnClickListener {
+            if (viewModel.table.value == null) return@setOnClickListener
             val dialog = NumberKeyboardDialogFragment()
             dialog.type = 1
             dialog.title = "输入用餐人数"
@@ -338,6 +339,7 @@ class CateringTangFragment : Fragment() {
         binding.btnCleanTable.onClick {
             requireActivity().alert(R.string.catering_clean_table_operation, R.string.notice) {
                 positiveButton(android.R.string.yes) {
+                    if (viewModel.table.value == null) return@positiveButton
                     viewModel.cleanTable(viewModel.table.value!!.id)
                     // Cleaning resets both presentation values. The null table is posted, so it is
                     // delivered asynchronously after the empty food list has already been
