@@ -134,10 +134,12 @@ class CateringTangViewModel : ViewModel() {
             salePriceTotal += item.qty * item.price
         }
 
-        // productCoupon is written only when the discount is positive. A table with no discount
-        // keeps the previous table's value and does not reset it to zero.
+        // productCoupon takes the discount when it is positive. A table with no discount resets it
+        // to zero.
         if(productDis > 0) {
             productCoupon.value = productDis
+        } else {
+            productCoupon.value = 0.0
         }
         // seatTotal is set before total and pay because both of those read it back with !!.
         seatTotal.value = table.value!!.seatPrice * table.value!!.seatAmount.toDouble()
