@@ -3,6 +3,7 @@ package com.melledor.biz.catering.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melledor.module.catering.CateringFood
+import java.util.Locale
 
 class FoodPrintLabelViewModel:ViewModel() {
     val food:MutableLiveData<CateringFood> = MutableLiveData()
@@ -38,6 +39,6 @@ class FoodPrintLabelViewModel:ViewModel() {
     fun setWeight(unit:Double){
         weight.value = unit
         // price is rounded to two decimals
-        price.value = String.format("%.2f",unit * food.value!!.price).toDouble()
+        price.value = String.format(Locale.ROOT, "%.2f",unit * food.value!!.price).toDouble()
     }
 }
