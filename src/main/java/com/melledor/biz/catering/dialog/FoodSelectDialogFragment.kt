@@ -278,7 +278,7 @@ class FoodSelectDialogFragment : DialogFragment() {
             // Price is rounded to two decimals only for display. getCurrentOrderFood recomputes
             // the line price without rounding. Example: 12.0 x "2.5" gives 30.0.
             val tmpPrice = (currentPrice * binding.keyValue!!.toDouble())
-            binding.price = String.format("%.2f", tmpPrice).toDouble()
+            binding.price = String.format(java.util.Locale.US, "%.2f", tmpPrice).toDouble()
         }
     }
 

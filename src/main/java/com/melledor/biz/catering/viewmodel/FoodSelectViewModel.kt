@@ -37,6 +37,6 @@ class FoodSelectViewModel:ViewModel() {
     fun setWeight(unit:Double){
         weight.value = unit
         // price is rounded to two decimals
-        price.value = String.format("%.2f",unit * food.value!!.price).toDouble()
+        price.value = String.format(java.util.Locale.US,"%.2f",unit * food.value!!.price).toDouble()
     }
 }
