@@ -109,6 +109,7 @@ class OrderFoodEditViewModel : ViewModel() {
      * An empty or zero entry falls back to the original price with no change applied.
      */
     fun updatePrice() {
+        foodOriginalPrice.value = food.value?.originalPrice ?: tableFood.value?.originalPrice ?: foodOriginalPrice.value
 
         if(keys.value!!.isEmpty()) temp.value = 0.0
         else temp.value = keys.value!!.joinToString("").toDouble()
