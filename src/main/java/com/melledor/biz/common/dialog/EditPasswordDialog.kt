@@ -84,6 +84,7 @@ class EditPasswordDialog : DialogFragment(), AnkoLogger {
                         ) {
                             binding.loading = false
                             if (response.isSuccessful) {
+                                if (!isAdded) return
                                 Toast.makeText(requireActivity(), "修改成功", Toast.LENGTH_SHORT)
                                     .show()
                                 binding.message = "修改成功"
