@@ -148,9 +148,9 @@ class LogoutDialog : DialogFragment() {
                     binding.message = response.errorBody()!!.string()
                 }
             }
-            // The loading flag is not cleared on network failure, so the spinner stays up while
-            // the retry message shows.
+            // The loading flag is cleared on network failure, so the user can retry.
             override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
+                binding.loading = false
                 binding.message = "网络错误，请重试"
             }
         })
@@ -189,6 +189,7 @@ class LogoutDialog : DialogFragment() {
                 }
             }
             override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
+                binding.loading = false
                 binding.message = "网络错误，请重试"
             }
         })
