@@ -48,6 +48,9 @@ class ShopBusinessDialog : DialogFragment(), AnkoLogger {
             val data = mapOf(
                     "shop_id" to shop.id.toString()
             )
+            // Read while the dialog is attached, so a reply that comes after it was closed still
+            // stores the opened day.
+            val sharedViewModel = sharedViewModel
             CateposService.instance.api.shopBusinessOpen(data).enqueue(object : Callback<SuccessResponse> {
                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
                     binding.loading = false
@@ -64,7 +67,7 @@ class ShopBusinessDialog : DialogFragment(), AnkoLogger {
                         // reload can see it.
                         sharedViewModel.shopBusinessId.value = body.id
                         sharedViewModel.getShopBusinessList()
-                        dismiss()
+                        if (isAdded) dismiss()
                     } else {
                         // The raw error body text is shown to the user as the message.
                         binding.message = response.errorBody()!!.string()
