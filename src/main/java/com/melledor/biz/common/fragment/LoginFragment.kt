@@ -293,7 +293,7 @@ class LoginFragment : Fragment() {
                                     if(response.body()!!.success==1){
                                         CateposService.getInstance().weixinPayeeFacepayAuthInfo=response.body()!!
                                         TtsService.speak("微信刷脸授权成功")
-                                        Toast.makeText(requireActivity(),"微信刷脸授权成功",Toast.LENGTH_SHORT).show()
+                                        activity?.let { Toast.makeText(it,"微信刷脸授权成功",Toast.LENGTH_SHORT).show() }
                                         Logger.info("微信刷脸支付授权成功")
                                     }else{
                                         Logger.error("微信刷脸支付授权失败，设备未绑定")
@@ -303,13 +303,13 @@ class LoginFragment : Fragment() {
                                     // the error body can only be read once
                                     val error = response.errorBody()!!.string()
                                     Logger.error("微信人脸支付授权失败:${error}")
-                                    Toast.makeText(requireActivity(),"微信人脸支付授权失败:${error}",Toast.LENGTH_SHORT).show()
+                                    activity?.let { Toast.makeText(it,"微信人脸支付授权失败:${error}",Toast.LENGTH_SHORT).show() }
                                     TtsService.speak("微信刷脸授权失败")
                                 }
                             }
                             override fun onFailure(call: Call<FinanceWeixinFacepayAuthInfo>, t: Throwable) {
                                 Logger.error("网络错误，无法获取人脸支付授权")
-                                Toast.makeText(requireActivity(),"网络错误，无法获取人脸支付授权",Toast.LENGTH_SHORT).show()
+                                activity?.let { Toast.makeText(it,"网络错误，无法获取人脸支付授权",Toast.LENGTH_SHORT).show() }
                             }
                         })
                     } else {
