@@ -315,16 +315,16 @@ class SetupFragment : Fragment() {
                             // A status of 0 with a message means the server refused. The message
                             // is shown and spoken.
                             if (viewModel.paysound.value == 0 && paysound.message.isNotEmpty()) {
-                                requireActivity().toast(paysound.message)
+                                activity?.toast(paysound.message)
                                 TtsService.speak("操作失败")
                             }
                         }
                     }
 
                     override fun onFailure(call: Call<Paysound>, t: Throwable) {
-                        // These callbacks call requireActivity(), which throws if the fragment was
-                        // detached before the response arrived.
-                        requireActivity().toast(R.string.error_net)
+                        // The toast is skipped if the fragment was detached before the response
+                        // arrived.
+                        activity?.toast(R.string.error_net)
                     }
                 })
             } else {
@@ -338,7 +338,7 @@ class SetupFragment : Fragment() {
                     }
 
                     override fun onFailure(call: Call<Paysound>, t: Throwable) {
-                        requireActivity().toast(R.string.error_net)
+                        activity?.toast(R.string.error_net)
                     }
                 })
             }
@@ -372,16 +372,17 @@ class SetupFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<Paysound>, t: Throwable) {
-                requireActivity().toast(R.string.error_net)
+                activity?.toast(R.string.error_net)
             }
         })
     }
 
     /**
-     * This appends to a field list that is never cleared. If onCreateView runs again on the same
-     * fragment instance, every entry is added a second time.
+     * This clears the field list before filling it, so running onCreateView again on the same
+     * fragment instance does not add every entry a second time.
      */
     fun initItems() {
+        items.clear()
         items.add(SetupItem(SetupKey.PRINT, "打印机", R.drawable.ic_setup_print, R.drawable.ic_setup_print_gray))
         items.add(SetupItem(SetupKey.SCALE, "电子秤", R.drawable.ic_setup_hardware, R.drawable.ic_setup_hardware_gray))
         items.add(SetupItem(SetupKey.PASSWORD, "修改密码", R.drawable.ic_setup_password, R.drawable.ic_setup_password_gray))
