@@ -40,7 +40,10 @@ class NumberKeyboardPopup : PopupWindow() {
         isOutsideTouchable = true // 设置能点击pop外面的区域
 
         // 初始化显示的数值
-        if (!stringModel) binding.tvValue.text = Converter.doubleToCurrency(maxValue)
+        if (!stringModel) {
+            currentValue = maxValue
+            binding.tvValue.text = Converter.doubleToCurrency(maxValue)
+        }
         init()
 
         setBackgroundDrawable(BitmapDrawable())
