@@ -42,17 +42,18 @@ class PrinterKitchenNetwork : Printer, AnkoLogger {
         doAsync {
             try {
                 val socketAddress = InetSocketAddress(ip, port)
-                socket = Socket()
+                val s = Socket()
+                socket = s
                 // Connect has no timeout, so an unreachable IP can block the background thread for
                 // the system default.
-                socket!!.connect(socketAddress)
+                s.connect(socketAddress)
 
-                socket!!.soTimeout = receiveTimeout
+                s.soTimeout = receiveTimeout
 
-                val outputStream = socket!!.getOutputStream()
+                val outputStream = s.getOutputStream()
                 outputStream.write(data)
                 outputStream.flush()
-                socket!!.close()//关闭socket
+                s.close()//关闭socket
                 socket = null//清空socket
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -70,16 +71,17 @@ class PrinterKitchenNetwork : Printer, AnkoLogger {
         doAsync {
             try {
                 val socketAddress = InetSocketAddress(ip, port)
-                socket = Socket()
-                socket!!.connect(socketAddress)
+                val s = Socket()
+                socket = s
+                s.connect(socketAddress)
                 //按照约定的端口号建立连接
-                socket!!.soTimeout = receiveTimeout
+                s.soTimeout = receiveTimeout
 
-                val outputStream = socket!!.getOutputStream()
+                val outputStream = s.getOutputStream()
                 outputStream.write(data)//打印小票
                 outputStream.flush()
                 info("发送" + data.size + "字节数据")
-                socket!!.close()//关闭socket
+                s.close()//关闭socket
                 socket = null//清空socket
 
                 // Callbacks are posted to the UI thread so listeners can update views directly.
