@@ -87,9 +87,9 @@ class PrinterKitchenUSB : Printer, AnkoLogger {
     override fun send(data: ByteArray): Boolean {
         // Blocks for up to 5000 ms; the endpoint comes from initDevice.
         val bytesAmount =  connection?.bulkTransfer(usbEndpoint,data,data.size,5000)
-        // With no connection the amount is null and this throws; a negative amount means the
+        // With no connection the amount is null and the send fails; a negative amount means the
         // transfer failed.
-        if(bytesAmount!!>0){
+        if(bytesAmount != null && bytesAmount > 0){
             info("发送" + bytesAmount + "字节数据")
 
             return true
