@@ -86,9 +86,8 @@ class PrinterLabelUSB : Printer, AnkoLogger {
     override fun send(data: ByteArray): Boolean {
         // 5000 ms timeout. bulkTransfer returns the byte count, or a negative value on failure.
         val b = connection?.bulkTransfer(usbEndpoint, data, data.size, 5000)
-        // When not connected, b is null and this throws NullPointerException rather than returning
-        // false.
-        if (b!! > 0) {
+        // When not connected, b is null and false is returned.
+        if (b != null && b > 0) {
             info("发送" + b + "字节数据")
             return true
         } else {

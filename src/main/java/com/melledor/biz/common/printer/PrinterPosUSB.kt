@@ -93,8 +93,8 @@ class PrinterPosUSB : Printer, AnkoLogger {
     override fun send(data: ByteArray): Boolean {
         // Waits up to 5000 ms; a negative result means the transfer failed.
         val b = connection?.bulkTransfer(usbEndpoint, data, data.size, 5000)
-        // A null connection makes b null, and this throws instead of returning false.
-        if (b!! > 0) {
+        // A null connection makes b null, and false is returned.
+        if (b != null && b > 0) {
             info("发送" + b + "字节数据")
             return true
         } else {
