@@ -56,7 +56,7 @@ class PrinterPosBluetooth : Printer, AnkoLogger {
     }
 
     override val isConnected: Boolean
-        get() = bluetoothSocket?.isConnected!!
+        get() = bluetoothSocket?.isConnected ?: false
 
     override val type: Int
         get() = ConstPrinter.POS_BLUETHOOTH
