@@ -75,16 +75,17 @@ class Utils {
             val byteCount = bytes.size
             val totalPage = byteCount / max
             val arrStr = ArrayList<String>()
-            var byteIndex = 0 //byte指针
+            var byteIndex = 0 //字符指针
             var subStr = str
             // Runs totalPage + 1 times, so the last pass handles the remainder.
             for (page in 0..totalPage) {
+                if (subStr.isEmpty()) break
                 val sub = substr(subStr, max)
                 val subBytes = sub.toByteArray(unicode)
 
-                byteIndex += subBytes.size
+                byteIndex += sub.length
                 println(sub)
-                subStr = str.substring(byteIndex, byteCount)
+                subStr = str.substring(byteIndex)
                 arrStr.add(sub)
             }
             return arrStr
