@@ -66,10 +66,12 @@ class PresentationViewModel : ViewModel() {
     }
 
     fun updateTableFoodTotal(){
-        // With no table, seatTotal keeps its previous value, which starts at 0.0, and it is still
+        // With no table, seatTotal is set to 0.0, and it is still
         // added below.
         if(table.value!=null){
             seatTotal.value = table.value!!.seatPrice * table.value!!.seatAmount.toDouble()
+        } else {
+            seatTotal.value = 0.0
         }
         var totalDouble = 0.0
         var couponDouble = 0.0
