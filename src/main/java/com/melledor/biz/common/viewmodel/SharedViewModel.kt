@@ -30,6 +30,7 @@ import com.melledor.module.shop.ShopBusiness
 import com.blankj.utilcode.util.TimeUtils
 
 import java.util.Date
+import java.util.Timer
 
 import kotlin.concurrent.timer
 
@@ -288,6 +289,9 @@ class SharedViewModel : ViewModel() {
     //显示器数据
     val displayStatus: MutableLiveData<Int> = MutableLiveData(0)
 
+    //时间更新定时器
+    private var dateTimeTimer: Timer? = null
+
     init {
         startTime()
 
@@ -330,9 +334,8 @@ class SharedViewModel : ViewModel() {
     //间隔1秒钟更新时间
     private fun startTime() {
         // Ticks every second on a background timer thread, which is why values are posted rather
-        // than set. The thread is not a daemon and is never cancelled here, so it outlives this
-        // view model.
-        timer(
+        // than set. The thread is not a daemon, so it is cancelled in onCleared.
+        dateTimeTimer = timer(
             "dateTime", false, 1000, 1000
         ) {
             val date = Date()
@@ -346,6 +349,12 @@ class SharedViewModel : ViewModel() {
                 datetime.postValue(date)
             }
         }
+    }
+
+    override fun onCleared() {
+        dateTimeTimer?.cancel()
+        dateTimeTimer = null
+        super.onCleared()
     }
 
     //     购物车增加餐品
