@@ -81,6 +81,8 @@ class CustomerAddFragment : DialogFragment() {
                         response: Response<SuccessResponse>
                 ) {
                     if (response.isSuccessful) {
+                        // Once the dialog has been closed there is nothing left to update.
+                        if (!isAdded) return
                         binding.message = "添加成功"
                         val toast = Toast.makeText(requireActivity(), "添加成功", Toast.LENGTH_SHORT)
                         toast.show()
