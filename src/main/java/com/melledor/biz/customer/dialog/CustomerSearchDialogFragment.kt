@@ -85,11 +85,12 @@ class CustomerSearchDialogFragment : DialogFragment() {
                             // status leaves the previous results on screen.
                             binding.loading = false
                             if (response.isSuccessful) {
-                                customerAdapter.submitList(response.body())
-                                // The empty flag is taken from the adapter's list, not the
-                                // response body, so a null body counts as empty; submitList(null)
-                                // clears the list.
-                                binding.isEmpty = customerAdapter.getCurrentList().isEmpty()
+                                customerAdapter.submitList(response.body()) {
+                                    // The empty flag is taken from the adapter's list, not the
+                                    // response body, so a null body counts as empty; submitList(null)
+                                    // clears the list.
+                                    binding.isEmpty = customerAdapter.getCurrentList().isEmpty()
+                                }
                             }
                         }
 

@@ -191,8 +191,9 @@ class CustomersFragment : Fragment() {
                             if (response.isSuccessful) {
                                 // Search results replace the list without touching page, count or
                                 // hasNextPage, which keep the values from the last paged load.
-                                customerAdapter.submitList(response.body())
-                                binding.customersEmpty = customerAdapter.currentList.isEmpty()
+                                customerAdapter.submitList(response.body()) {
+                                    binding.customersEmpty = customerAdapter.currentList.isEmpty()
+                                }
                             }
                         }
                     })
