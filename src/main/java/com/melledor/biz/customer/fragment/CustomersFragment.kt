@@ -107,9 +107,10 @@ class CustomersFragment : Fragment() {
 
         binding.btnOpenCard.setOnClickListener {
 
-            val dialog = OpenCardDialogFragment()
             // Requires a loaded customer; currentCustomer is null until getCustomer succeeds.
-            dialog.customerId = currentCustomer!!.id
+            val customer = currentCustomer ?: return@setOnClickListener
+            val dialog = OpenCardDialogFragment()
+            dialog.customerId = customer.id
             dialog.callback = {
                 // Reloads cards so a newly opened card shows without reselecting the customer.
                 getCustomerCards()
