@@ -75,12 +75,12 @@ class ElemeCancelOrderDialogFragment : DialogFragment() {
             )
 
 
-            // The loading flag is never set back to false in either callback, so a failed request
-            // leaves it on.
+            // The loading flag is set back to false when the request fails, so the user can retry.
             binding.loading = true
             CateposService.getInstance().api.putElemeOrder(body).enqueue(object : Callback<SuccessResponse> {
                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-                    Toast.makeText(requireActivity(), "网络错误，请重试", Toast.LENGTH_SHORT).show()
+                    binding.loading = false
+                    activity?.let { Toast.makeText(it, "网络错误，请重试", Toast.LENGTH_SHORT).show() }
                     // Network failure reports false but does not dismiss, letting the user press
                     // OK again.
                     callback.invoke(false)
@@ -93,7 +93,8 @@ class ElemeCancelOrderDialogFragment : DialogFragment() {
                     } else {
                         // A non-2xx response shows the raw error body as the toast text; the
                         // dialog stays open so the user can retry.
-                        Toast.makeText(requireActivity(), response.errorBody()!!.string(), Toast.LENGTH_SHORT).show()
+                        binding.loading = false
+                        activity?.let { Toast.makeText(it, response.errorBody()!!.string(), Toast.LENGTH_SHORT).show() }
                         callback.invoke(false)
                     }
                 }
