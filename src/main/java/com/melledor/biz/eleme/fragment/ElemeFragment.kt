@@ -292,12 +292,12 @@ class ElemeFragment : Fragment() {
                         }
                     }else{
                         binding.ordersEmpty = true;
-                        Toast.makeText(requireActivity(), "获取数据错误", Toast.LENGTH_SHORT).show();
+                        activity?.let { Toast.makeText(it, "获取数据错误", Toast.LENGTH_SHORT).show() }
                     }
                 }
                 override fun onFailure(call: Call<List<ElemeOrder>>, t: Throwable) {
                     binding.ordersLoading = false;
-                    Toast.makeText(requireActivity(), "网络错误，请重试", Toast.LENGTH_SHORT).show();
+                    activity?.let { Toast.makeText(it, "网络错误，请重试", Toast.LENGTH_SHORT).show() }
                 }
             })
     }
