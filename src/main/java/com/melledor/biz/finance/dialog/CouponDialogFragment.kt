@@ -367,7 +367,7 @@ class CouponDialogFragment : DialogFragment() {
                 }
 
                 override fun onFailure(call: Call<CouponUsers>, t: Throwable) {
-                    Toast.makeText(requireActivity(), "网络错误，请重试", Toast.LENGTH_SHORT).show()
+                    activity?.let { Toast.makeText(it, "网络错误，请重试", Toast.LENGTH_SHORT).show() }
                     binding.uiCouponPayCoupon.setLoading(false)
                     binding.uiCouponPayCoupon.setMessage("网络错误，请重试")
                 }
@@ -437,10 +437,10 @@ class CouponDialogFragment : DialogFragment() {
     fun updateTotalKeysValue() {
         if (totalKeys.isNotEmpty()) {
             val total = totalKeys.joinToString("").toDouble()
-            // Entering more than the amount due makes the coupon equal the whole amount due, but
-            // the entered keys are kept, so further digits keep landing in this branch.
+            // Entering more than the amount due caps the paid amount at the amount due with no
+            // coupon, but the entered keys are kept, so further digits keep landing in this branch.
             if (total > sharedViewModel.payTotal.value!!) {
-                couponTotal = sharedViewModel.payTotal.value!!.toDouble()
+                couponTotal = 0.0
                 binding.uiCouponPayTotal.code = Converter.doubleToDecimal(sharedViewModel.payTotal.value!!.toDouble())
             } else {
                 // The entered amount is what the customer will pay; the coupon is the difference,
@@ -496,6 +496,7 @@ class CouponDialogFragment : DialogFragment() {
                         couponTotal = sharedViewModel.payTotal.value!!.toDouble() -
                                 sharedViewModel.payTotal.value!!.toInt().toDouble()
                         binding.uiCouponPayClean.code = Converter.doubleToDecimal(couponTotal)
+                        updateCoupon()
                     }
                 }
             }
