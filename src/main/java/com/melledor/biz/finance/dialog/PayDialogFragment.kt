@@ -42,6 +42,7 @@ import org.jetbrains.anko.imageResource
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import kotlin.math.roundToInt
 
 class PayDialogFragment : DialogFragment() {
     val sharedViewModel by activityViewModels<SharedViewModel>()
@@ -134,10 +135,9 @@ class PayDialogFragment : DialogFragment() {
         }
         payeeAdapter.submitList(this.payees)
         if (this.payees.isNotEmpty()) {
-            // The selected payee is taken from the unfiltered service list, not from this.payees,
-            // so when the first service payee is WXPAY_FACE or a skipped MEMBER entry it becomes
-            // selected although it is absent from the list shown.
-            selectPayee(CateposService.instance.payees[0])
+            // The selected payee is taken from this.payees, so it is always one of the payees
+            // shown.
+            selectPayee(this.payees[0])
         }
         binding.rvPayee.apply {
             adapter = payeeAdapter
@@ -341,8 +341,8 @@ class PayDialogFragment : DialogFragment() {
 
     fun startWxfacePay() {
         // WeChat face pay takes the amount in fen: 12.34 yuan becomes 1234.0 and is sent as
-        // "1234". toInt() truncates, so a product such as 1233.9999 from floating point becomes
-        // 1233.
+        // "1234". roundToInt() rounds, so a product such as 1233.9999 from floating point becomes
+        // 1234.
         var totalFee = sharedViewModel.payPay.value!! * 100
         if (sharedViewModel.payGroupPayStatus.value!!) {
             totalFee = sharedViewModel.payGroupPayCurrent.value!! * 100
@@ -357,7 +357,7 @@ class PayDialogFragment : DialogFragment() {
             "mch_id" to CateposService.instance.weixinPayeeFacepayAuthInfo!!.mchId,
             "store_id" to CateposService.instance.weixinPayeeFacepayAuthInfo!!.shopId.toString(),
             "authinfo" to CateposService.instance.weixinPayeeFacepayAuthInfo!!.authinfo,
-            "total_fee" to totalFee.toInt().toString(), // 支付金额 单位分
+            "total_fee" to totalFee.roundToInt().toString(), // 支付金额 单位分
             "out_trade_no" to orderId,
             "ask_face_permit" to "1",
             "ask_ret_page" to "0",
@@ -376,7 +376,7 @@ class PayDialogFragment : DialogFragment() {
         sharedViewModel.presentationHide.postValue(true)
         WxPayFace.getInstance().getWxpayfaceCode(
             payMap,
-            wxfacePayCallback(totalFee.toInt(), orderId)
+            wxfacePayCallback(totalFee.roundToInt(), orderId)
         )
     }
 
@@ -576,9 +576,9 @@ class PayDialogFragment : DialogFragment() {
         sharedViewModel.payGroupPayCurrent.value =
             sharedViewModel.payPay.value!! - sum
 
-        // Exact Double equality: the sum of several partial totals can differ from payPay by a
-        // rounding residue, so the order then stays in PAYED_PART instead of reaching SUCCESS.
-        if (sum == sharedViewModel.payPay.value) {
+        // Both amounts are compared as decimal strings, so a floating rounding residue in the sum
+        // of several partial totals does not keep the order in PAYED_PART.
+        if (Converter.doubleToDecimal(sum) == Converter.doubleToDecimal(sharedViewModel.payPay.value!!)) {
             binding.state = STATE.SUCCESS
             // The cash drawer opens only when the payee that finished the payment is cash.
             if (sharedViewModel.payPayee.value!!.type == "CASH") {
@@ -734,6 +734,7 @@ class PayDialogFragment : DialogFragment() {
                 }
 
                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
+                    Logger.error("submitCardOrder 发生网络错误，数据提交失败")
                 }
             })
     }
