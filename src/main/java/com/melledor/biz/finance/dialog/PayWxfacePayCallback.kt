@@ -49,10 +49,12 @@ class PayWxfacePayCallback(
                             ).also { Log.d("PAY", it.toString()) }
                         )
                         .enqueue(object : Callback<FinancePayResponse> {
-                            // A network failure is only logged, so the dialog stays in its current
-                            // state.
+                            // A network failure is logged and the dialog moves to the fail view.
                             override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) {
                                 t.printStackTrace()
+                                fragment.binding.setState(3)
+                                fragment.binding.uiFail.setMessage("网络错误，请重试")
+                                fragment.sharedViewModel.presentationShowState.value = 11
                             }
 
                             override fun onResponse(call: Call<FinancePayResponse>, response: Response<FinancePayResponse>) {
