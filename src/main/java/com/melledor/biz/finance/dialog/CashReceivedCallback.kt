@@ -9,12 +9,12 @@ internal class CashReceivedCallback(private val listener: CashPayClickListener) 
     override fun invoke(it: Double) {
         listener.fragment.binding.uiCash.received = it
         if (listener.fragment.sharedViewModel.payGroupPayStatus.value!!) {
-            // For example, a current portion of 50.0 and 30.0 received gives 20.0; the result goes
-            // negative when more is received than due.
+            // For example, a current portion of 30.0 and 50.0 received gives 20.0; the result goes
+            // negative when less is received than due.
             listener.fragment.binding.uiCash.recovered =
-                listener.fragment.sharedViewModel.payGroupPayCurrent.value!! - it
+                it - listener.fragment.sharedViewModel.payGroupPayCurrent.value!!
         } else {
-            listener.fragment.binding.uiCash.recovered = listener.fragment.sharedViewModel.payPay.value!! - it
+            listener.fragment.binding.uiCash.recovered = it - listener.fragment.sharedViewModel.payPay.value!!
         }
     }
 }
