@@ -105,6 +105,7 @@ class FinanceCashierFragment : Fragment() {
             binding.uiCash.recovered = 0.0
             binding.uiCard.code = ""
             binding.uiMember.code = ""
+            payCode = ""
 
             totalKeys.clear()
 
@@ -611,7 +612,7 @@ class FinanceCashierFragment : Fragment() {
         val orderSn = Utils.generateSN()
 
         // The face pay SDK takes the amount in cents
-        val wxPayFaceTotal = (currentTotal * 100).toInt()
+        val wxPayFaceTotal = Math.round(currentTotal * 100).toInt()
         val params = mutableMapOf<String, String>()
         params["face_authtype"] = "FACEPAY"
         params["appid"] = CateposService.getInstance().weixinPayeeFacepayAuthInfo!!.appid
@@ -814,7 +815,7 @@ class FinanceCashierFragment : Fragment() {
                 .setPositiveButton(R.string.label_sure
                 ) { p0, p1 ->
                     val _v = view.findViewById<EditText>(R.id.etPayCash)!!.text.toString()
-                    val d = _v.toDouble()
+                    val d = _v.toDoubleOrNull() ?: return@setPositiveButton
                     w.binding.uiCash.received = d
                     // This changes currentTotal and the title but not payTotal, so the scan guard
                     // still uses the last confirmed total.
@@ -934,7 +935,10 @@ class FinanceCashierFragment : Fragment() {
                 params["total"] = Converter.doubleToDecimal(f.currentTotal)
                 params["customer_id"] = f.customerId.toString()
                 params["shop_id"] = CateposService.getInstance().shop!!.id.toString()
+                val selected = f.currentPayee
+                f.currentPayee = payee ?: selected
                 f.postPay(params)
+                f.currentPayee = selected
             }else{
                 f.updateWxpayResult(false)
                 f.reportWxpayOrder(orderSn)
