@@ -38,10 +38,12 @@ class WxfacePayResponseCallback(private val listener: StartWxfacePayCallback): C
     }
 
     /**
-     * A network failure is only logged and leaves the state unchanged, so the screen keeps showing
-     * what it showed before.
+     * A network failure is logged and reported as a failed payment, showing the failure view.
      */
     override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) {
         t.printStackTrace()
+        listener.fragment.updateWxpayResult(false)
+        listener.fragment.binding.state = 3
+        listener.fragment.binding.uiFail.message = "网络错误，请重试"
     }
 }
