@@ -371,7 +371,7 @@ class FinanceCashierViewModel : ViewModel() {
             "store_id" to CateposService.getInstance().weixinPayeeFacepayAuthInfo!!.shopId.toString(),       // 	门店ID
             "authinfo" to CateposService.getInstance().weixinPayeeFacepayAuthInfo!!.authinfo,  // 	授权信息
             // ...............................................以上是固定
-            "total_fee" to (pay.value!!*100).toInt().toString(),    // 	 标价金额 - ！！易错点，没有计算小数点 | 支付订单总金额，单位为分，只能为整数
+            "total_fee" to Math.round(pay.value!!*100).toString(),    // 	 标价金额 - ！！易错点，没有计算小数点 | 支付订单总金额，单位为分，只能为整数
             "out_trade_no" to sn,     // 	外部订单号
             "ask_face_permit" to "1",   // 是否需要返回人脸信息 （0:不需要（默认）；1：需要）
             "ask_ret_page" to "0",  // 是否要返回刷脸界面，1需要，0不需要 下同
@@ -410,13 +410,16 @@ class FinanceCashierViewModel : ViewModel() {
                     // This uses the WeChat face payee from CateposService, not payee.value, so the
                     // account picked in setPayee does not apply here.
                     api.postPay(payee!!.id, data).enqueue(object : Callback<FinancePayResponse> {
-                        // A network failure is only printed. The face session stays open and no
-                        // result is posted.
+                        // A network failure is reported as a failed payment and the face session
+                        // is closed.
                         override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) { t.printStackTrace()
+                            updateWxpayResult(false)
+                            currentPaySuccess.postValue(false)
+                            currentPayMessage.postValue("网络错误")
                         }
                         override fun onResponse( call: Call<FinancePayResponse>, response: Response<FinancePayResponse> ) {
-                            // A non-2xx reply is only logged. No state is posted, so
-                            // currentPayState stays as it was and the face session is not stopped.
+                            // A non-2xx reply is reported as a failed payment and the face
+                            // session is closed.
                             if (response.isSuccessful) {
                                 val res = response.body()!!
 
@@ -439,7 +442,11 @@ class FinanceCashierViewModel : ViewModel() {
                                 }
 
                             } else {
-                                Log.d("APP", response.errorBody()!!.string())
+                                val errorMessage = response.errorBody()?.string()
+                                Log.d("APP", errorMessage.toString())
+                                updateWxpayResult(false)
+                                currentPaySuccess.postValue(false)
+                                currentPayMessage.postValue(errorMessage)
                             }
                         }
                     })
