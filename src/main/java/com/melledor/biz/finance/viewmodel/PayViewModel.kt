@@ -211,6 +211,8 @@ class PayViewModel : ViewModel() {
                 )
                 CateposService.getInstance().api.postCardOrder(params).enqueue(object : Callback<SuccessResponse> {
                     override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
+                        t.printStackTrace()
+                        payCardRechargeSuccessCallback(0)
                     }
 
                     override fun onResponse(call: Call<SuccessResponse>, response: Response<SuccessResponse>) {
@@ -292,6 +294,9 @@ class PayViewModel : ViewModel() {
                         }
 
                         override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
+                            t.printStackTrace()
+                            currentPayMessage.setValue("网络错误")
+                            currentPaySuccess.value = false
                         }
                     })
                 }
@@ -324,9 +329,9 @@ class PayViewModel : ViewModel() {
         // One out_trade_no is used for the face-code request, the postPay call and
         // reportWxpayOrder, so all three refer to the same trade.
         val out_trade_no = Utils.generateSN()
-        // The amount is in whole cents. For example, pay 12.50 becomes 1250. toInt truncates any
-        // fraction of a cent.
-        val fee = (this.pay.value!! * 100).toInt()
+        // The amount is in whole cents. For example, pay 12.50 becomes 1250. It is rounded to the
+        // nearest cent.
+        val fee = Math.round(this.pay.value!! * 100).toInt()
         val authInfo: FinanceWeixinFacepayAuthInfo = CateposService.getInstance().weixinPayeeFacepayAuthInfo!!
         val params = mutableMapOf<String, String>(
                 "face_authtype" to "FACEPAY",
@@ -393,13 +398,19 @@ class PayViewModel : ViewModel() {
                                         currentPayMessage.postValue(payResponse.message)
                                     }
                                 } else {
-                                    val body = response.errorBody()!!
-                                    Log.d("APP", body.string())
+                                    val body = response.errorBody()?.string()
+                                    Log.d("APP", body.toString())
+                                    updateWxpayResult(false)
+                                    currentPaySuccess.postValue(false)
+                                    currentPayMessage.postValue(body)
                                 }
                             }
 
                             override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) {
                                 t.printStackTrace()
+                                updateWxpayResult(false)
+                                currentPaySuccess.postValue(false)
+                                currentPayMessage.postValue("网络错误")
                             }
 
                         })
