@@ -151,7 +151,7 @@ class HardwareDialogFragment : DialogFragment() {
                         // The connection runs in the background. Nothing below waits for it, and
                         // the result is handled only inside this callback.
                         HardwareService.getInstance().connectPrinterUsb(hardware) { success, device ->
-                            if (success) {
+                            if (success && this@HardwareDialogFragment.isAdded) {
                                 // 设置POS打印机
                                 if (deviceType == 1) {
                                     HardwareService.getInstance().printerPos = device
@@ -236,7 +236,7 @@ class HardwareDialogFragment : DialogFragment() {
                     // USB 电子称
                     if (hardware.type == 410) {
                         HardwareService.getInstance().connectBalanceUsb(hardware) { success, device ->
-                            if (success) {
+                            if (success && this@HardwareDialogFragment.isAdded) {
                                 // A balance has no role choice, so deviceType is not read on this
                                 // path.
                                 HardwareService.getInstance().balance = device
