@@ -63,11 +63,15 @@ class HardwareIpDialogFragment() : DialogFragment() {
             viewModel.keys.value!!.clear()
         }
         binding.btnTest.setOnClickListener {
+            val portNumber = viewModel.portContent.value!!.toIntOrNull() ?: run {
+                Toast.makeText(requireActivity(), "端口格式错误", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             var printerNetwork = PrinterNetwork("Test", 0).apply {
                 ip = viewModel.ipContent.value!!
-                // An empty or non-numeric port string makes toInt throw; the keypad only yields
-                // digits and points, so "." also throws.
-                port = viewModel.portContent.value!!.toInt()
+                // An empty or non-numeric port string is rejected above; the keypad only yields
+                // digits and points, so "." is rejected too.
+                port = portNumber
                 // The callback reports whether the send reached the printer, so success is shown
                 // only after the test bytes go out.
                 sendCallback = {
@@ -91,7 +95,11 @@ class HardwareIpDialogFragment() : DialogFragment() {
         binding.btnSave.setOnClickListener {
             // The caller receives the edited values only on save; cancel and close dismiss without
             // calling it.
-            callback(viewModel.ipContent.value!!, viewModel.portContent.value!!.toInt())
+            val portNumber = viewModel.portContent.value!!.toIntOrNull() ?: run {
+                Toast.makeText(requireActivity(), "端口格式错误", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            callback(viewModel.ipContent.value!!, portNumber)
             dismiss()
         }
     }
