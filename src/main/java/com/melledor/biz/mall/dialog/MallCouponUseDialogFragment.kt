@@ -86,7 +86,7 @@ class MallCouponUseDialogFragment : DialogFragment() {
                 binding.tvMessage.setTextColorResource(R.color.tab_panel_bg)
                 CateposService.instance.api.postMallCouponUsers(viewModel.code.value!!).enqueue(object : Callback<CouponUsers> {
                     override fun onFailure(call: Call<CouponUsers>, t: Throwable) {
-                        Toast.makeText(requireActivity(), getString(R.string.network), Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, it.getString(R.string.network), Toast.LENGTH_SHORT).show() }
                         // On a network failure only the loading flag is cleared, so the state
                         // stays 0 and the message stays on the in-progress text.
                         viewModel.currentQueryLoading.value = false
@@ -139,6 +139,7 @@ class MallCouponUseDialogFragment : DialogFragment() {
         filter.addAction(ConstAction.SCAN_BARCODE)
         // Scans reach this dialog only while it is shown, because the receiver is removed again in
         // onDismiss.
+        LocalBroadcastManager.getInstance(this.requireActivity()).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(this.requireActivity()).registerReceiver(receiver, filter)
     }
 
