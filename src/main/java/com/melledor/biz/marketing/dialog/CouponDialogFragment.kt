@@ -53,9 +53,13 @@ class CouponDialogFragment : DialogFragment(), AnkoLogger {
             this@CouponDialogFragment.viewModel = ViewModelProvider(this@CouponDialogFragment).get(CouponViewModel::class.java)
             viewModel = this@CouponDialogFragment.viewModel
 
-            // customer is lateinit and has no assignment in this class, so it must be set before
-            // the dialog is shown or this read throws.
-            this@CouponDialogFragment.viewModel.customer.value = customer
+            // customer is lateinit and has no assignment in this class; a dialog recreated by the
+            // system has it unset, and then the view model keeps the value it already holds.
+            if (this@CouponDialogFragment::customer.isInitialized) {
+                this@CouponDialogFragment.viewModel.customer.value = customer
+            } else if (this@CouponDialogFragment.viewModel.customer.value == null) {
+                dismiss()
+            }
             this@CouponDialogFragment.viewModel.eventClose = {
                 dismiss()
             }
