@@ -58,8 +58,10 @@ class CouponMemberDialogFragment : DialogFragment(), AnkoLogger {
                 this@CouponMemberDialogFragment.viewModel =
                     ViewModelProvider(this@CouponMemberDialogFragment).get(CouponMemberViewModel::class.java)
                 viewModel = this@CouponMemberDialogFragment.viewModel
-                // Reading customer here throws if the caller never assigned it.
-                viewModel?.customer?.value = customer
+                // Only the original caller assigns customer; after recreation the view model keeps it.
+                if (this@CouponMemberDialogFragment::customer.isInitialized) {
+                    viewModel?.customer?.value = this@CouponMemberDialogFragment.customer
+                }
                 viewModel?.eventClose = {
                     dismiss()
                 }
