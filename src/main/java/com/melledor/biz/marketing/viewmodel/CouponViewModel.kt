@@ -34,9 +34,9 @@ class CouponViewModel : ViewModel() {
     }
 
     fun clickPlus() {
-        // Allows one more only while amount - received - 1 >= 0, so with amount 10 and received 3,
-        // qty grows from 1 up to 8 and then stops.
-        if (coupon.value!!.amount - coupon.value!!.received - 1 >= 0) {
+        // Allows one more only while amount - received - qty - 1 >= 0, so with amount 10 and received 3,
+        // qty grows from 1 up to 7 and then stops.
+        if (coupon.value!!.amount - coupon.value!!.received - qty.value!! - 1 >= 0) {
             qty.value = qty.value!! + 1
         }
 
