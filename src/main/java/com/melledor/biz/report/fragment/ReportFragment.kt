@@ -42,9 +42,11 @@ class ReportFragment: Fragment() {
 
         binding.btnDate.setOnClickListener {
             val selectDateFragment = SelectDateFragment()
-            // The chosen range only loads the page; startDay and endDay keep their old values, so
-            // Print and Refresh still use the previous range.
+            // The chosen range is stored in startDay and endDay and loaded, so Print and Refresh
+            // use it too.
             selectDateFragment.callback = { startDay, endDay ->
+                this@ReportFragment.startDay = startDay
+                this@ReportFragment.endDay = endDay
                 Log.d("API", CateH5Service.getInstance().shopReport(CateposService.getInstance().shop!!.id, startDay, endDay))
                 webView!!.loadUrl(
                     CateH5Service.getInstance().shopReport(
@@ -95,6 +97,7 @@ class ReportFragment: Fragment() {
                 CateposService.getInstance().shop!!.id,
                 startDay, endDay
             ) { b, s ->
+                if (!isAdded || view == null) return@printShopReport
                 binding.btnPrint.isEnabled = true
                 Toast.makeText(requireActivity(), s, Toast.LENGTH_SHORT).show()
             }
