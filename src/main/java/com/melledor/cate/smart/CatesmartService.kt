@@ -71,7 +71,8 @@ class CatesmartService {
 
     private fun getRetrofit(): Retrofit {
         val logger = HttpLoggingInterceptor()
-        // BODY level logs full request and response bodies, including the token header.
+        // BODY level logs full request and response bodies. The logger is added before the
+        // interceptor below attaches the token header, so the token itself is not logged.
         logger.level = HttpLoggingInterceptor.Level.BODY
         val client = OkHttpClient.Builder()
                 .addInterceptor(logger)
@@ -199,7 +200,7 @@ class CatesmartService {
     }
 
     /**
-     * Guarded on the kitchen printer, but the result is parsed as a label and sent to printLable.
+     * Guarded on the kitchen printer; the result is parsed as for POS and sent to printKitchen.
      */
     fun printOrderForKitchenFormTableItem(id: Int) {
         if (HardwareService.instance.printerKitchen != null) {
@@ -210,7 +211,7 @@ class CatesmartService {
 
                 override fun onResponse(call: Call<List<PrintTemplateItem>>, response: retrofit2.Response<List<PrintTemplateItem>>) {
                     if (response.isSuccessful) {
-                        HardwareService.instance.printLable(PrintTemplate.parseLabel(response.body()!!))
+                        HardwareService.instance.printKitchen(PrintTemplate.parse(response.body()!!))
                     } else {
                         Logger.error("net error print order error:$id:weight")
                     }
