@@ -9,6 +9,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import android.os.Build
 import android.util.Log
 
 import com.melledor.biz.common.consts.ConstAction
@@ -161,13 +162,13 @@ class HardwareService {
                     // 没有就请求权限
 
                     Log.d(LOG, "Usb Device requestUsbDevicePermission hasPermission : NO")
-                    // The flags are 0. Newer Android versions require FLAG_IMMUTABLE or
-                    // FLAG_MUTABLE, so the exception is caught below and the result is false.
+                    // The intent stays mutable so the system can add the device and grant extras,
+                    // and it is limited to this package as newer Android versions require.
                     val pi = PendingIntent.getBroadcast(
                         this,
                         ConstAction.REQUEST_CODE_USB_DEVICE,
-                        Intent(ConstAction.USB_PERMISSION),
-                        0
+                        Intent(ConstAction.USB_PERMISSION).setPackage(packageName),
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
                     )
                     usbManager.requestPermission(device, pi)
                 }
