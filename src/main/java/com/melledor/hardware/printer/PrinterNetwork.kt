@@ -39,17 +39,20 @@ class PrinterNetwork(name: String, pagerSize: Int) : Printer {
                 val addr = InetSocketAddress(ip, port)
                 // A new socket per job; each send connects, writes and closes, so nothing stays
                 // open between prints.
-                socket = Socket()
-                socket!!.connect(addr)
+                val sock = Socket()
+                socket = sock
+                sock.connect(addr)
                 // soTimeout only bounds reads, and none are done here; connect() has no timeout
                 // and may block the worker.
-                socket!!.soTimeout = receiveTimeout
-                val outputStream = socket!!.getOutputStream()
+                sock.soTimeout = receiveTimeout
+                val outputStream = sock.getOutputStream()
                 outputStream.write(data)
                 outputStream.flush()
 
-                socket!!.close()
-                socket = null
+                sock.close()
+                if (socket === sock) {
+                    socket = null
+                }
                 uiThread {
                     sendCallback(true)
                 }
