@@ -29,9 +29,8 @@ class PrinterUsb(override var name: String,
         // bulkTransfer returns the byte count sent, or a negative value on error; 5000 ms is the
         // timeout. With no connection the result is null.
         var str =  connection?.bulkTransfer(usbEndpoint,data, data.size,5000)?:null
-        // The !! throws when no connection is set, so send must only follow setConnection with a
-        // non-null value.
-        if(str!!  > 0){
+        // A null result, when no connection is set, counts as failure.
+        if(str != null && str > 0){
             Log.d("HARDWARE","发送${str}字节数据")
             return true
         }
