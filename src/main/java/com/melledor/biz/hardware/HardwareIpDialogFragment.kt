@@ -76,9 +76,9 @@ class HardwareIpDialogFragment() : DialogFragment() {
                 // only after the test bytes go out.
                 sendCallback = {
                     if(it) {
-                        Toast.makeText(requireActivity(), "测试打印成功", Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, "测试打印成功", Toast.LENGTH_SHORT).show() }
                     } else {
-                        Toast.makeText(requireActivity(), "测试打印失败", Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, "测试打印失败", Toast.LENGTH_SHORT).show() }
                     }
                 }
             }

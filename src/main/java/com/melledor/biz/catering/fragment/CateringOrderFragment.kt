@@ -62,7 +62,7 @@ class CateringOrderFragment : Fragment() {
             // binding.order is null.
             service.printOrderForKitchen(currentOrder!!.id) { success, msg ->
                 binding.btnPrintKitchen.isEnabled = true
-                requireActivity().toast(msg)
+                activity?.toast(msg)
             }
         }
         // Row clicks depend on the adapter having set currentOrderItem before this callback runs;
@@ -78,7 +78,7 @@ class CateringOrderFragment : Fragment() {
             val service = CateposService.instance
             service.printOrderForLabel(currentOrder!!.id) { success, msg ->
                 binding.btnPrintLabel.isEnabled = true
-                requireActivity().toast(msg)
+                activity?.toast(msg)
             }
         }
 
@@ -87,7 +87,7 @@ class CateringOrderFragment : Fragment() {
             val service = CateposService.instance
             service.printOrderForPos(currentOrder!!.id) { success, msg ->
                 binding.btnPrintPos.isEnabled = true
-                requireActivity().toast(msg)
+                activity?.toast(msg)
             }
         }
 
@@ -102,7 +102,7 @@ class CateringOrderFragment : Fragment() {
                                 // The return button is disabled before the request and is
                                 // re-enabled once the request finishes, in either branch.
                                 binding.btnOrderReturn.isEnabled = true
-                                requireActivity().toast(R.string.error_net)
+                                activity?.toast(R.string.error_net)
                             }
 
                             override fun onResponse(
@@ -113,10 +113,10 @@ class CateringOrderFragment : Fragment() {
                                 // is then reloaded, which also clears the shown order.
                                 binding.btnOrderReturn.isEnabled = true
                                 if (response.isSuccessful) {
-                                    requireActivity().toast("退单成功")
+                                    activity?.toast("退单成功")
                                     getOrders()
                                 } else {
-                                    requireActivity().toast(R.string.error_net)
+                                    activity?.toast(R.string.error_net)
                                 }
                             }
                         })

@@ -79,21 +79,21 @@ class CateringOrderTakeoutFragment : Fragment() {
             // same order while one is pending; currentOrder must be non-null here or this throws.
             CateposService.getInstance().printOrderForKitchen(currentOrder!!.id) { _, msg ->
                 binding.btnPrintKitchen.isEnabled = true
-                Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         }
         binding.btnPrintLabel.setOnClickListener {
             binding.btnPrintLabel.isEnabled = false
             CateposService.getInstance().printOrderForLabel(currentOrder!!.id) { _, msg ->
                 binding.btnPrintLabel.isEnabled = true
-                Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         }
         binding.btnPrintPos.setOnClickListener {
             binding.btnPrintPos.isEnabled = false
             CateposService.getInstance().printOrderForPos(currentOrder!!.id) { _, msg ->
                 binding.btnPrintPos.isEnabled = true
-                Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         }
 

@@ -130,7 +130,7 @@ class HandOverFragment : Fragment() {
         // requests; if the callback never runs, it stays disabled.
         binding.btnPrint.isEnabled = false
         CateposService.instance.printShopHandover(shopBusinessId) { _, reason ->
-            Toast.makeText(requireActivity(), reason, Toast.LENGTH_SHORT).show()
+            activity?.let { Toast.makeText(it, reason, Toast.LENGTH_SHORT).show() }
             binding.btnPrint.isEnabled = true
         }
     }
@@ -162,7 +162,7 @@ class HandOverFragment : Fragment() {
                     // 重新加载
                     refresh()
                     // 交班成功，提示一下
-                    Toast.makeText(requireActivity(), "交班成功", Toast.LENGTH_SHORT).show()
+                    activity?.let { Toast.makeText(it, "交班成功", Toast.LENGTH_SHORT).show() }
                     // 打印交班记录
                     printLog(response.body()!!.id)
                 } else {
@@ -190,7 +190,7 @@ class HandOverFragment : Fragment() {
 
                 if (response.isSuccessful) {
                     // 关闭当前页面
-                    requireActivity().finish()
+                    activity?.finish()
                 } else {
                     binding.message = response.errorBody()!!.string()
                 }

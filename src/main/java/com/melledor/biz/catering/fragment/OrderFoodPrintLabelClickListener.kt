@@ -19,7 +19,7 @@ class OrderFoodPrintLabelClickListener(
             CateposService.instance.printFoodLabel(fragment.sharedViewModel.shopcartOrderFood.value!!) { _, msg ->
                 binding.btnPrintLabel.isEnabled = true
 
-                Toast.makeText(fragment.requireActivity(), msg, Toast.LENGTH_SHORT).show()
+                fragment.activity?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         }
     }

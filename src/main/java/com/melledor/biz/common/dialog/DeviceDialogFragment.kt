@@ -141,15 +141,15 @@ class DeviceDialogFragment : DialogFragment() {
             if (viewModel.ip.value!!.isNotEmpty()) {
                 val printer = PrinterKitchenNetwork()
                 printer.ip = viewModel.ip.value!!
-                // The result toasts call requireActivity(), which throws if the callback arrives
-                // after the dialog has been detached.
+                // The result toasts are skipped if the callback arrives after the dialog has been
+                // detached.
                 printer.send("Test Printer Netorket Success!\n\n".toByteArray(), object : PrinterCallback{
                     override fun onSuccess() {
-                        Toast.makeText(requireActivity(),"测试成功",Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, "测试成功",Toast.LENGTH_SHORT).show() }
                     }
 
                     override fun onFail() {
-                        Toast.makeText(requireActivity(),"测试失败",Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, "测试失败",Toast.LENGTH_SHORT).show() }
                     }
 
                 })

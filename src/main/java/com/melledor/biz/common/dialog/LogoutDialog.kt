@@ -141,7 +141,7 @@ class LogoutDialog : DialogFragment() {
                             binding.message = err
                             binding.message = "打印发生错误"
                         }
-                        requireActivity().finish()
+                        activity?.finish()
                     }
                 }
                 else {
@@ -179,7 +179,7 @@ class LogoutDialog : DialogFragment() {
                         if (stop) stopBusiness()
                         else {
                             binding.loading = false
-                            requireActivity().finish()
+                            activity?.finish()
                         }
                     }
                 }

@@ -184,7 +184,7 @@ class LoginFragment : Fragment() {
                         if(response.body()!!.size>1){
                             val shops = mutableListOf<String>()
                             response.body()!!.map { shops.add(it.name) }
-                            requireActivity().selector("选择门店", shops){ _, i ->
+                            activity?.selector("选择门店", shops){ _, i ->
                                 CateposService.getInstance().shop=response.body()!![i]
                                 loadPosLogo()
                                 initPayees()
@@ -314,7 +314,7 @@ class LoginFragment : Fragment() {
                         })
                     } else {
                         Logger.error("无法获取人脸支付授权, 请查看日志")
-                        Toast.makeText(requireActivity(),"无法获取人脸支付授权, 请查看日志",Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, "无法获取人脸支付授权, 请查看日志",Toast.LENGTH_SHORT).show() }
                     }
                 }
             })

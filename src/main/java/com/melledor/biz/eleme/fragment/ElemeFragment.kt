@@ -150,12 +150,12 @@ class ElemeFragment : Fragment() {
                     response: Response<SuccessResponse>
                 ) {
                     if(!response.isSuccessful){
-                        Toast.makeText(requireActivity(), response.errorBody()!!.string(), Toast.LENGTH_SHORT).show();
+                        activity?.let { Toast.makeText(it, response.errorBody()!!.string(), Toast.LENGTH_SHORT).show() }
                     }
                 }
 
                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-                    Toast.makeText(requireActivity(), "网络错误，请重试", Toast.LENGTH_SHORT).show();
+                    activity?.let { Toast.makeText(it, "网络错误，请重试", Toast.LENGTH_SHORT).show() }
                 }
             });
         }
@@ -169,7 +169,7 @@ class ElemeFragment : Fragment() {
             binding.btnPrintPos.isEnabled = false;
             CateposService.instance.printElemeOrderForPos(currentOrder!!.id) { error, message ->
                 binding.btnPrintPos.isEnabled = true;
-                Toast.makeText(requireActivity(), message, Toast.LENGTH_SHORT).show();
+                activity?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
             }
         }
 
@@ -254,13 +254,13 @@ class ElemeFragment : Fragment() {
                     }
                 }else{
                     binding.uiAuth.setMessage(response.errorBody()!!.string());
-                    Toast.makeText(requireActivity(), "请扫码进行饿了么授权", Toast.LENGTH_SHORT).show();
+                    activity?.let { Toast.makeText(it, "请扫码进行饿了么授权", Toast.LENGTH_SHORT).show() }
                 }
             }
 
             override fun onFailure(call: Call<ElemeAuth>, t: Throwable) {
                 binding.ordersLoading = false;
-                Toast.makeText(requireActivity(), "网络错误，请重试", Toast.LENGTH_SHORT).show();
+                activity?.let { Toast.makeText(it, "网络错误，请重试", Toast.LENGTH_SHORT).show() }
             }
         });
     }
@@ -329,12 +329,12 @@ class ElemeFragment : Fragment() {
                     // print requests.
                     binding.btnPrintPos.callOnClick()
                 }else{
-                    Toast.makeText(requireActivity(), response.errorBody()!!.string(), Toast.LENGTH_SHORT).show()
+                    activity?.let { Toast.makeText(it, response.errorBody()!!.string(), Toast.LENGTH_SHORT).show() }
                     callback(false)
                 }
             }
             override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
-                Toast.makeText(requireActivity(), "网络错误，请重试", Toast.LENGTH_SHORT).show();
+                activity?.let { Toast.makeText(it, "网络错误，请重试", Toast.LENGTH_SHORT).show() }
                 callback(false)
             }
         });

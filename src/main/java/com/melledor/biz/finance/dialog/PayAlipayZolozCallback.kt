@@ -31,7 +31,7 @@ internal class PayAlipayZolozCallback(private val fragment: PayDialogFragment) :
             .enqueue(object : Callback<FinanceAlipayFacepayAuthInfo> {
                 override fun onFailure(call: Call<FinanceAlipayFacepayAuthInfo>, t: Throwable) {
                     t.printStackTrace()
-                    Toast.makeText(fragment.requireActivity(), t.message.toString(), Toast.LENGTH_SHORT).show()
+                    fragment.activity?.let { Toast.makeText(it, t.message.toString(), Toast.LENGTH_SHORT).show() }
                 }
 
                 override fun onResponse(call: Call<FinanceAlipayFacepayAuthInfo>, response: Response<FinanceAlipayFacepayAuthInfo>) {

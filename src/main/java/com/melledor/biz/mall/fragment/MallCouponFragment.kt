@@ -72,7 +72,7 @@ class MallCouponFragment : Fragment() {
                 viewModel.message.postValue("正在核销")
                 CateposService.instance.api.postMallCouponUsers(viewModel.code.value!!).enqueue(object : Callback<CouponUsers> {
                     override fun onFailure(call: Call<CouponUsers>, t: Throwable) {
-                        Toast.makeText(requireActivity(), getString(R.string.network), Toast.LENGTH_SHORT).show()
+                        activity?.let { Toast.makeText(it, it.getString(R.string.network), Toast.LENGTH_SHORT).show() }
                         // The loading flag is also cleared on network failure, so the verify
                         // button never stays in the busy state.
                         viewModel.currentQueryLoading.value = false
