@@ -57,6 +57,7 @@ class ShopBusinessDialogTest {
         val activity = PosHarness.launch().get()
         PosHarness.authorise(activity)
         PosHarness.login(activity)
+        PosHarness.waitUntil { CateposService.instance.payees.isNotEmpty() }
         return activity
     }
 

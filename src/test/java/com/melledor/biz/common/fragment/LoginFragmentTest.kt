@@ -31,6 +31,7 @@ class LoginFragmentTest {
         PosHarness.login(activity)
         PosHarness.waitUntil { activity.currentFragment is MainFragment }
         assertEquals("示例餐厅", CateposService.instance.shop!!.name)
+        PosHarness.waitUntil { CateposService.instance.payees.isNotEmpty() }
         assertEquals(6, CateposService.instance.payees.size)
     }
 

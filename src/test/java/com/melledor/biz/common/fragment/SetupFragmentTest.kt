@@ -61,11 +61,11 @@ class SetupFragmentTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertEquals(401, auth("123456"))
 
-        CateposService.instance.apply { token = ""; shop = null }
+        CateposService.instance.apply { token = ""; shop = null; payees = listOf() }
         val again = PosHarness.launch().get()
         PosHarness.authorise(again)
         PosHarness.login(again, password = "654321")
-        PosHarness.waitUntil { again.currentFragment is MainFragment }
+        PosHarness.waitUntil { again.currentFragment is MainFragment && CateposService.instance.payees.isNotEmpty() }
     }
 
     @Test
