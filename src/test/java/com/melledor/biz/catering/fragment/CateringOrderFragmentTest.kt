@@ -56,6 +56,29 @@ class CateringOrderFragmentTest {
         assertTrue("已退单" in PosHarness.texts(binding.rvOrders))
     }
 
+    /** An order another till returned first: the backend's refusal is not shown as 退单成功. */
+    @Test
+    fun returnTheBackendRefusesIsNotReportedAsDone() {
+        val activity = PosHarness.start()
+        val customer = SelfServiceClient(PosHarness.server!!)
+        val id = customer.order(2, mapOf(1 to 1), paid = true, status = 3)
+        val sn = customer.call("GET", "order/$id", null)["sn"] as String
+
+        openSidebar(activity, 4)
+        val binding = PosHarness.binding<CateringFragmentOrderBinding>(activity.currentFragment as CateringOrderFragment)
+        PosHarness.waitUntil { !binding.ordersLoading }
+        binding.btnType3.performClick()
+        PosHarness.waitUntil { !binding.ordersLoading }
+        row(binding.rvOrders, id).performClick()
+        PosHarness.waitUntil { sn in PosHarness.texts(binding.rvInfo) }
+        customer.call("DELETE", "order/$id", null)
+
+        binding.btnOrderReturn.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        PosHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "网络错误" }
+        assertTrue(binding.btnOrderReturn.isEnabled)
+    }
+
     private fun row(list: RecyclerView, id: Int): View =
         PosHarness.waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { (it.tag as CateringOrder).id == id } }
 }

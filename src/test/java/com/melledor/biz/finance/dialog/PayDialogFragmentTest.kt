@@ -32,7 +32,7 @@ class PayDialogFragmentTest {
         click(pay.uiCash.btnEditTotal)
         keypad("30")
         val cash = PosHarness.texts(pay.uiCash.root)
-        assertTrue("¥30.00" in cash && cash.any { it.endsWith("¥5.00") })
+        assertTrue("¥30.00" in cash && "¥5.00" in cash)
         click(pay.uiCash.btnPayCashSuccess)
         val order = paid()
         assertEquals(25.0, order["order_amount"])
@@ -74,20 +74,23 @@ class PayDialogFragmentTest {
         assertTrue((order["payment_id"] as Double) > 0)
     }
 
+    /** 0.1 + 16.1 + 8.8 adds up to a shade over 25 in floating point, and still completes the order. */
     @Test
     fun splitPaymentPaysPartByCashAndTheRestByCard() {
         order()
         click(pay.checkBox)
-        click(pay.uiGroupPayCurrent.btnEditTotal)
-        keypad("10")
-        click(pay.uiCash.btnPayCashSuccess)
-        PosHarness.waitUntil { pay.uiGroupSuccess.root.visibility == View.VISIBLE }
-        click(pay.uiGroupSuccess.btnContinuePay)
-        assertTrue("¥15.00" in PosHarness.texts(pay.uiGroupPayCurrent.root))
+        for (part in listOf("0.1", "16.1")) {
+            click(pay.uiGroupPayCurrent.btnEditTotal)
+            keypad(part)
+            click(pay.uiCash.btnPayCashSuccess)
+            PosHarness.waitUntil { pay.uiGroupSuccess.root.visibility == View.VISIBLE }
+            click(pay.uiGroupSuccess.btnContinuePay)
+        }
+        assertTrue("¥8.80" in PosHarness.texts(pay.uiGroupPayCurrent.root))
         payee("CARD")
         click(pay.uiCard.btnCardPay)
         val order = paid()
-        assertEquals(listOf("现金" to 10.0, "银行卡" to 15.0), payments(order))
+        assertEquals(listOf("现金" to 0.1, "现金" to 16.1, "银行卡" to 8.8), payments(order))
     }
 
     @Test

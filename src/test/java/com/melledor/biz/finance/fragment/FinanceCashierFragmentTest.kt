@@ -27,6 +27,13 @@ class FinanceCashierFragmentTest {
         val b = amount()
         assertEquals("应收金额:¥36.50", b.stateTitle)
         row(b.rvPayee) { (it.tag as FinancePayee).type == "CASH" }.performClick()
+        // 修改实收 confirmed with the field cleared keeps the amount
+        b.uiCash.btnEditTotal.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().run {
+            findViewById<EditText>(R.id.etPayCash)!!.setText("")
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        assertEquals("应收金额:¥36.50", b.stateTitle)
         b.uiCash.btnPayCashSuccess.performClick()
 
         PosHarness.waitUntil { b.state == FinanceCashierFragment.STATE.SUCCESS }

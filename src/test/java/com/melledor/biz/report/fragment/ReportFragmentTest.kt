@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melledor.biz.cate.pos.PosHarness
 import com.melledor.biz.cate.pos.databinding.ReportFragmentReportBinding
+import com.melledor.biz.cate.pos.databinding.SelectDateFragmentBinding
 import com.melledor.cate.pos.CateposService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,12 @@ class ReportFragmentTest {
         assertTrue(receipt, Regex("现金 +56\\.00").containsMatchIn(receipt))
         PosHarness.waitUntil { binding.btnPrint.isEnabled }
         assertEquals("打印成功", ShadowToast.getTextOfLatestToast())
+
+        // a range picked under 选择日期, today to today when none is tapped, is the one printed next
+        binding.btnDate.performClick()
+        PosHarness.binding<SelectDateFragmentBinding>(PosHarness.dialog(activity, "Select_date_Fragment")).btnOK.performClick()
+        binding.btnPrint.performClick()
+        PosHarness.waitUntil(15000) { "日期: $today\n" in server.printer.text() }
     }
 
     /** A call to the backend's API, as another till of the shop makes it. */
