@@ -90,9 +90,9 @@ class PayDialogFragment : DialogFragment() {
     private fun stopWxfaceCallback() = PayStopWxfaceCallback()
     private fun reportWxpayCallback() = PayReportWxpayCallback()
     private fun alipayFacepayCallback() = PayAlipayZolozCallback(this)
-    private fun printOrderLabelCallback(view: View) = PayEnableViewCallback7(view)
-    private fun printOrderPosCallback(view: View) = PayEnableViewCallback8First(view)
-    private fun printCardOrderCallback(view: View) = PayEnableViewCallback8Second(view)
+    private fun printOrderLabelCallback(view: View) = PayEnableViewCallback(view)
+    private fun printOrderPosCallback(view: View) = PayEnableViewCallback(view)
+    private fun printCardOrderCallback(view: View) = PayEnableViewCallback(view)
     private val printCardOrderDoneCallback = PayPrintDoneCallback
 
     override fun onCreateView(
