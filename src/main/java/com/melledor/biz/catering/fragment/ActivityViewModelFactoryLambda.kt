@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 class ActivityViewModelFactoryLambda(
-        private val thisActivityViewModels : Fragment
+        private val fragment : Fragment
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's default factory to match the activity-scoped store; throws if the
         // fragment is not attached.
-        return thisActivityViewModels.requireActivity().defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 
 }

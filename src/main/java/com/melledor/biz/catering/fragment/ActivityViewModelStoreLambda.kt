@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
 class ActivityViewModelStoreLambda(
-        private val thisActivityViewModels : Fragment
+        private val fragment : Fragment
 ) : () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {
         // Reads the activity's store, so any view model it holds is shared by every fragment of
         // that activity; throws if the fragment is detached.
-        return thisActivityViewModels.requireActivity().viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 
 }

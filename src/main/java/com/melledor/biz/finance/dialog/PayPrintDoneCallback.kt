@@ -7,7 +7,7 @@ import android.util.Log
  */
 internal object PayPrintDoneCallback : (Boolean, String) -> Unit {
 
-    override fun invoke(p1: Boolean, p2: String) {
+    override fun invoke(state: Boolean, message: String) {
         Log.d("APP", "打印完成")
     }
 }
