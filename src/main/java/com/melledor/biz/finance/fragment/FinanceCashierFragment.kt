@@ -784,21 +784,21 @@ class FinanceCashierFragment : Fragment() {
 
     }
 
-    class AlipayCodeClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
+    class AlipayCodeClickListener(private val fragment: FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
-            val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_code, null)
-            view.findViewById<EditText>(R.id.etPayCode)!!.setText(w.binding.uiAlipay.code)
-            AlertDialog.Builder(w.context)
+            val view = LayoutInflater.from(fragment.context).inflate(R.layout.ui_input_pay_code, null)
+            view.findViewById<EditText>(R.id.etPayCode)!!.setText(fragment.binding.uiAlipay.code)
+            AlertDialog.Builder(fragment.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
-                ) { p0, p1 ->
+                ) { _, _ ->
                     val paycode = view.findViewById<EditText>(R.id.etPayCode)!!.text.toString()
-                    w.payCode = paycode
-                    w.binding.uiAlipay.code = paycode
-                    w.alipayPay(paycode)
+                    fragment.payCode = paycode
+                    fragment.binding.uiAlipay.code = paycode
+                    fragment.alipayPay(paycode)
                 }
                 .setNegativeButton(R.string.label_cancel
-                ) { p0, p1 ->
+                ) { _, _ ->
 
                 }
                 .create().show()
@@ -806,24 +806,24 @@ class FinanceCashierFragment : Fragment() {
 
     }
 
-    class CashEditTotalClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
+    class CashEditTotalClickListener(private val fragment: FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
-            val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_cash, null)
-            view.findViewById<EditText>(R.id.etPayCash)!!.setText(w.binding.uiCash.received.toString())
-            AlertDialog.Builder(w.context)
+            val view = LayoutInflater.from(fragment.context).inflate(R.layout.ui_input_pay_cash, null)
+            view.findViewById<EditText>(R.id.etPayCash)!!.setText(fragment.binding.uiCash.received.toString())
+            AlertDialog.Builder(fragment.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
-                ) { p0, p1 ->
-                    val _v = view.findViewById<EditText>(R.id.etPayCash)!!.text.toString()
-                    val d = _v.toDoubleOrNull() ?: return@setPositiveButton
-                    w.binding.uiCash.received = d
+                ) { _, _ ->
+                    val text = view.findViewById<EditText>(R.id.etPayCash)!!.text.toString()
+                    val d = text.toDoubleOrNull() ?: return@setPositiveButton
+                    fragment.binding.uiCash.received = d
                     // This changes currentTotal and the title but not payTotal, so the scan guard
                     // still uses the last confirmed total.
-                    w.currentTotal = d
-                    w.binding.stateTitle = "应收:${Converter.doubleToCurrency(d)}"
+                    fragment.currentTotal = d
+                    fragment.binding.stateTitle = "应收:${Converter.doubleToCurrency(d)}"
                 }
                 .setNegativeButton(R.string.label_cancel
-                ) { p0, p1 ->
+                ) { _, _ ->
 
                 }
                 .create().show()
@@ -831,21 +831,21 @@ class FinanceCashierFragment : Fragment() {
 
     }
 
-    class WeixinCodeClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
+    class WeixinCodeClickListener(private val fragment: FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
-            val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_code, null)
-            view.findViewById<EditText>(R.id.etPayCode)!!.setText(w.binding.uiWeixin.code)
-            AlertDialog.Builder(w.context)
+            val view = LayoutInflater.from(fragment.context).inflate(R.layout.ui_input_pay_code, null)
+            view.findViewById<EditText>(R.id.etPayCode)!!.setText(fragment.binding.uiWeixin.code)
+            AlertDialog.Builder(fragment.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
-                ) { p0, p1 ->
+                ) { _, _ ->
                     val paycode = view.findViewById<EditText>(R.id.etPayCode)!!.text.toString()
-                    w.payCode = paycode
-                    w.binding.uiWeixin.code = paycode
-                    w.weixinPay(paycode)
+                    fragment.payCode = paycode
+                    fragment.binding.uiWeixin.code = paycode
+                    fragment.weixinPay(paycode)
                 }
                 .setNegativeButton(R.string.label_cancel
-                ) { p0, p1 ->
+                ) { _, _ ->
 
                 }
                 .create().show()
@@ -853,21 +853,21 @@ class FinanceCashierFragment : Fragment() {
 
     }
 
-    class MemberCardSnClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
+    class MemberCardSnClickListener(private val fragment: FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
-            val view = LayoutInflater.from(w.context).inflate(R.layout.ui_input_pay_code, null)
-            view.findViewById<EditText>(R.id.etPayCode)!!.setText(w.binding.uiMember.code)
-            AlertDialog.Builder(w.context)
+            val view = LayoutInflater.from(fragment.context).inflate(R.layout.ui_input_pay_code, null)
+            view.findViewById<EditText>(R.id.etPayCode)!!.setText(fragment.binding.uiMember.code)
+            AlertDialog.Builder(fragment.context)
                 .setView(view)
                 .setPositiveButton(R.string.label_sure
-                ) { p0, p1 ->
+                ) { _, _ ->
                     val paycode = view.findViewById<EditText>(R.id.etPayCode)!!.text.toString()
-                    w.payCode = paycode
-                    w.binding.uiMember.code = paycode
-                    w.memberCardPay(paycode)
+                    fragment.payCode = paycode
+                    fragment.binding.uiMember.code = paycode
+                    fragment.memberCardPay(paycode)
                 }
                 .setNegativeButton(R.string.label_cancel
-                ) { p0, p1 ->
+                ) { _, _ ->
 
                 }
                 .create().show()
@@ -875,10 +875,10 @@ class FinanceCashierFragment : Fragment() {
 
     }
 
-    class SelectMemberCardClickListener(private val w : FinanceCashierFragment): View.OnClickListener{
+    class SelectMemberCardClickListener(private val fragment: FinanceCashierFragment): View.OnClickListener{
         override fun onClick(v: View?) {
-            val dialog = AlertDialog.Builder(w.context).create()
-            dialog.setContentView(View.inflate(w.context,
+            val dialog = AlertDialog.Builder(fragment.context).create()
+            dialog.setContentView(View.inflate(fragment.context,
                 R.layout.ui_select_member_card, null))
             dialog.show()
 
@@ -889,7 +889,7 @@ class FinanceCashierFragment : Fragment() {
 
             // The layout must contain rvSelectMemberCard, otherwise this throws.
             val rvSelectMemberCard1 = dialog.findViewById<RecyclerView>(R.id.rvSelectMemberCard)!!
-            rvSelectMemberCard1.layoutManager = LinearLayoutManager(w.context)
+            rvSelectMemberCard1.layoutManager = LinearLayoutManager(fragment.context)
         }
     }
 
@@ -898,11 +898,7 @@ class FinanceCashierFragment : Fragment() {
     /**
      * A binder stub, so response may arrive on a binder thread instead of the main thread.
      */
-    class WxfacePayCallback(_F: FinanceCashierFragment, _orderSn: String, _payee: FinancePayee?): IWxPayFaceCallbackAIDL.Stub(){
-
-        private val orderSn = _orderSn
-        private val payee = _payee
-        private val f = _F
+    class WxfacePayCallback(private val fragment: FinanceCashierFragment, private val orderSn: String, private val payee: FinancePayee?): IWxPayFaceCallbackAIDL.Stub(){
 
         override fun response(data: MutableMap<Any?, Any?>) {
             Log.d("PAY", "wx:$data")
@@ -922,29 +918,29 @@ class FinanceCashierFragment : Fragment() {
                 // The face SDK is told the outcome first, which in turn stops the face session;
                 // the order is then reported, and only after that is the payment posted to the
                 // backend.
-                f.updateWxpayResult(true)
-                f.reportWxpayOrder(orderSn)
+                fragment.updateWxpayResult(true)
+                fragment.reportWxpayOrder(orderSn)
                 val params = mutableMapOf<String, String>()
                 params["scene"] = ""
                 // The generated out_trade_no is sent as the pay code, tying the backend record to
                 // the order the face SDK charged.
                 params["code"] = orderSn
-                params["module"] = f.module
+                params["module"] = fragment.module
                 // The total is read from the fragment when the callback fires, not when face pay
                 // started, so it reflects currentTotal at that moment.
-                params["total"] = Converter.doubleToDecimal(f.currentTotal)
-                params["customer_id"] = f.customerId.toString()
+                params["total"] = Converter.doubleToDecimal(fragment.currentTotal)
+                params["customer_id"] = fragment.customerId.toString()
                 params["shop_id"] = CateposService.getInstance().shop!!.id.toString()
-                val selected = f.currentPayee
-                f.currentPayee = payee ?: selected
-                f.postPay(params)
-                f.currentPayee = selected
+                val selected = fragment.currentPayee
+                fragment.currentPayee = payee ?: selected
+                fragment.postPay(params)
+                fragment.currentPayee = selected
             }else{
-                f.updateWxpayResult(false)
-                f.reportWxpayOrder(orderSn)
+                fragment.updateWxpayResult(false)
+                fragment.reportWxpayOrder(orderSn)
                 TtsService.speak("微信人脸支付失败")
-                f.binding.state = FinanceCashierFragment.STATE.FAIL
-                f.binding.uiFail.message = "微信人脸支付失败"
+                fragment.binding.state = FinanceCashierFragment.STATE.FAIL
+                fragment.binding.uiFail.message = "微信人脸支付失败"
             }
 
         }
