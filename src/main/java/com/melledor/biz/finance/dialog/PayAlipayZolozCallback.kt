@@ -55,11 +55,11 @@ internal class PayAlipayZolozCallback(private val fragment: PayDialogFragment) :
                                 if (stringObjectMap["subCode"].toString() == "OK_SUCCESS") {
                                     fragment.alipayPay(stringObjectMap["ftoken"].toString(), "security_code")
                                 } else {
-                                    // These three sub-codes return the dialog to state 0 so the
+                                    // These three sub-codes return the dialog to selecting so the
                                     // cashier can retry; any other failure leaves the state
                                     // unchanged.
                                     if (subCode == "Z6012" || subCode == "Z6013" || subCode == "Z1005") {
-                                        fragment.binding.setState(0)
+                                        fragment.binding.setState(PayDialogFragment.STATE.SELECT)
                                     }
                                 }
                             })

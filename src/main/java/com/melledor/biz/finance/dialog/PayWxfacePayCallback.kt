@@ -52,7 +52,7 @@ class PayWxfacePayCallback(
                             // A network failure is logged and the dialog moves to the fail view.
                             override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) {
                                 t.printStackTrace()
-                                fragment.binding.setState(3)
+                                fragment.binding.setState(PayDialogFragment.STATE.FAIL)
                                 fragment.binding.uiFail.setMessage("网络错误，请重试")
                                 fragment.sharedViewModel.presentationShowState.value = 11
                             }
@@ -73,14 +73,14 @@ class PayWxfacePayCallback(
                                         fragment.updateWxpayResult(false)
                                         TtsService.speak("支付失败")
 
-                                        // State 3 is the fail view, and presentation state 11
-                                        // mirrors the failure on the customer display.
-                                        fragment.binding.setState(3)
+                                        // The fail view shows, and presentation state 11 mirrors
+                                        // the failure on the customer display.
+                                        fragment.binding.setState(PayDialogFragment.STATE.FAIL)
                                         fragment.binding.uiFail.setMessage(payResponse.message)
                                         fragment.sharedViewModel.presentationShowState.value = 11
                                     }
                                 } else {
-                                    fragment.binding.setState(3)
+                                    fragment.binding.setState(PayDialogFragment.STATE.FAIL)
                                     fragment.binding.uiFail.setMessage("数据错误，请重试")
                                     fragment.sharedViewModel.presentationShowState.value = 11
                                 }
@@ -88,8 +88,8 @@ class PayWxfacePayCallback(
                         })
                 }
                 "USER_CANCEL" -> {
-                    // Cancellation sets the fail message and presentation state but does not call
-                    // setState(3).
+                    // Cancellation sets the fail message and presentation state but does not show
+                    // the fail view.
                     Log.d("APP", "用户取消刷脸支付")
                     fragment.binding.uiFail.setMessage("用户取消刷脸支付")
                     fragment.sharedViewModel.presentationShowState.value = 11

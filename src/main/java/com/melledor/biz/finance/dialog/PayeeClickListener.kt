@@ -12,9 +12,9 @@ internal class PayeeClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        // Clicks are ignored unless binding state is 0, so the payee cannot change while the
+        // Clicks are ignored unless the dialog is selecting, so the payee cannot change while the
         // dialog is in any other state.
-        if (holder.adapter.fragment.binding.state == 0) {
+        if (holder.adapter.fragment.binding.state == PayDialogFragment.STATE.SELECT) {
             holder.adapter.fragment.selectPayee(item)
         }
     }

@@ -9,9 +9,9 @@ internal class PayeeClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        // Payee selection only applies while the screen is in state 0; clicks in any other state
+        // Payee selection only applies while the screen is selecting; clicks in any other state
         // are ignored.
-        if (holder.adapter.fragment.binding.state == 0) {
+        if (holder.adapter.fragment.binding.state == FinanceCashierFragment.STATE.SELECT) {
             holder.adapter.fragment.selectPayee(item)
         }
     }

@@ -21,18 +21,18 @@ class WxfacePayResponseCallback(private val listener: StartWxfacePayCallback): C
                 listener.fragment.reportWxpayOrder(listener.outTradeNo)
                 TtsService.speak("支付成功")
                 listener.fragment.sharedViewModel.refreshWorkTask()
-                // State 2 shows the success view; the payment list is reloaded afterwards.
-                listener.fragment.binding.state = 2
+                // The success view shows; the payment list is reloaded afterwards.
+                listener.fragment.binding.state = FinanceCashierFragment.STATE.SUCCESS
                 listener.fragment.getPayinfoList()
             } else {
                 listener.fragment.updateWxpayResult(false)
                 TtsService.speak("支付失败")
-                // State 3 shows the failure view with the server's message.
-                listener.fragment.binding.state = 3
+                // The failure view shows the server's message.
+                listener.fragment.binding.state = FinanceCashierFragment.STATE.FAIL
                 listener.fragment.binding.uiFail.message = payResponse.message
             }
         } else {
-            listener.fragment.binding.state = 3
+            listener.fragment.binding.state = FinanceCashierFragment.STATE.FAIL
             listener.fragment.binding.uiFail.message = "数据错误，请重试"
         }
     }
@@ -43,7 +43,7 @@ class WxfacePayResponseCallback(private val listener: StartWxfacePayCallback): C
     override fun onFailure(call: Call<FinancePayResponse>, t: Throwable) {
         t.printStackTrace()
         listener.fragment.updateWxpayResult(false)
-        listener.fragment.binding.state = 3
+        listener.fragment.binding.state = FinanceCashierFragment.STATE.FAIL
         listener.fragment.binding.uiFail.message = "网络错误，请重试"
     }
 }
