@@ -3,6 +3,7 @@ package com.melledor.biz.catering.fragment
 import android.content.DialogInterface
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.melledor.biz.cate.pos.MainActivity
 import com.melledor.biz.cate.pos.PosHarness
 import com.melledor.biz.cate.pos.PosHarness.openSidebar
 import com.melledor.biz.cate.pos.databinding.CateringFragmentOrderBinding
@@ -28,13 +29,8 @@ class CateringOrderFragmentTest {
         val id = customer.order(2, mapOf(1 to 1, 7 to 2), paid = true, status = 3)
         val sn = customer.call("GET", "order/$id", null)["sn"] as String
 
-        openSidebar(activity, 4)
-        val binding = PosHarness.binding<CateringFragmentOrderBinding>(activity.currentFragment as CateringOrderFragment)
-        PosHarness.waitUntil { !binding.ordersLoading }
-        binding.btnType3.performClick()
-        PosHarness.waitUntil { !binding.ordersLoading }
-        row(binding.rvOrders, id).performClick()
-        PosHarness.waitUntil { sn in PosHarness.texts(binding.rvInfo) && binding.btnPrintPos.isEnabled }
+        val binding = showFinishedOrder(activity, id, sn)
+        PosHarness.waitUntil { binding.btnPrintPos.isEnabled }
 
         binding.btnPrintPos.performClick()
         PosHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "打印成功" }
@@ -64,6 +60,17 @@ class CateringOrderFragmentTest {
         val id = customer.order(2, mapOf(1 to 1), paid = true, status = 3)
         val sn = customer.call("GET", "order/$id", null)["sn"] as String
 
+        val binding = showFinishedOrder(activity, id, sn)
+        customer.call("DELETE", "order/$id", null)
+
+        binding.btnOrderReturn.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        PosHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "网络错误" }
+        assertTrue(binding.btnOrderReturn.isEnabled)
+    }
+
+    /** Opens 订单 on its finished orders and shows the order's detail. */
+    private fun showFinishedOrder(activity: MainActivity, id: Int, sn: String): CateringFragmentOrderBinding {
         openSidebar(activity, 4)
         val binding = PosHarness.binding<CateringFragmentOrderBinding>(activity.currentFragment as CateringOrderFragment)
         PosHarness.waitUntil { !binding.ordersLoading }
@@ -71,12 +78,7 @@ class CateringOrderFragmentTest {
         PosHarness.waitUntil { !binding.ordersLoading }
         row(binding.rvOrders, id).performClick()
         PosHarness.waitUntil { sn in PosHarness.texts(binding.rvInfo) }
-        customer.call("DELETE", "order/$id", null)
-
-        binding.btnOrderReturn.performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        PosHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "网络错误" }
-        assertTrue(binding.btnOrderReturn.isEnabled)
+        return binding
     }
 
     private fun row(list: RecyclerView, id: Int): View =
