@@ -132,10 +132,10 @@ class CardOrderDialogFragment : DialogFragment() {
      */
     fun updateTotal(){
         if (card!!.type == 0){
-            binding.tvMoneyLabel.text = Converter.doubleToDecimal(currentMoney)
+            binding.money = Converter.doubleToDecimal(currentMoney)
         } else if (card!!.type == 1) {
             // Counts are shown truncated to a whole number, so 1.0 shows as "1".
-            binding.tvMoneyLabel.text = currentMoney.toInt().toString()
+            binding.money = currentMoney.toInt().toString()
         }
     }
 

@@ -54,18 +54,18 @@ class FoodSelectDialogFragment : DialogFragment() {
         if (currentFood.isWeight == 1) {
             binding.isWeight = true
             binding.keyLabel = "请输入重量"
-            // The starting value is a single key entry, so a digit typed next is appended to it.
-            // Example: pressing 5 gives "1.005". The clear key is needed to start fresh.
-            keys.add("1.00")
-            updateKeysValue()
+            // The starting value is shown but kept out of keys, so the first key typed replaces it.
+            // Example: pressing 5 gives "5".
+            binding.keyValue = "1.00"
+            updatePrice()
         } else {
             // Counts must stay whole numbers for toInt() in getCurrentOrderFood and the qty
             // buttons, so the decimal point key is disabled.
             binding.uiKeys.btnKeyPoint.isEnabled = false
             binding.isWeight = false
             binding.keyLabel = "请输入购买数量"
-            keys.add("1")
-            updateKeysValue()
+            binding.keyValue = "1"
+            updatePrice()
         }
 
         // The label button is shown for foods flagged with printTag 1 and for every weighed food.
@@ -216,10 +216,9 @@ class FoodSelectDialogFragment : DialogFragment() {
                     keys.add("0")
                 }
 
-                // A second point is refused whether it is already in keys or in the displayed
-                // keyValue. keyValue can hold a point that keys does not, since the minus and plus
-                // buttons replace keys with one whole string such as "2.0".
-                if (!keys.contains(".") && !binding.keyValue!!.contains('.')) {
+                // A second point is refused, whether typed or in the one whole string such as "2.0"
+                // that the minus and plus buttons put in keys.
+                if (!keys.joinToString("").contains('.')) {
                     keys.add(".")
                     updateKeysValue()
                 }

@@ -99,15 +99,19 @@ class CateringOrderTakeoutFragment : Fragment() {
 
         binding.btnType1.setOnClickListener {
             binding.setOrderListStatusType(0)
+            firstPageOrders()
         }
         binding.btnType2.setOnClickListener {
             binding.setOrderListStatusType(2)
+            firstPageOrders()
         }
         binding.btnType3.setOnClickListener {
             binding.setOrderListStatusType(3)
+            firstPageOrders()
         }
         binding.btnType4.setOnClickListener {
             binding.setOrderListStatusType(1)
+            firstPageOrders()
         }
 
         binding.btnUpPage.setOnClickListener {
@@ -181,7 +185,11 @@ class CateringOrderTakeoutFragment : Fragment() {
 
         val map = mapOf(
             "shop_id" to shop!!.id.toString(),
-            "type" to binding.takeoutType.toString()
+            "type" to binding.takeoutType.toString(),
+            "status" to binding.orderListStatusType.toString(),
+            "page" to currentPage.toString(),
+            "limit" to ordersLimit.toString(),
+            "day" to dateS
         );
 
         CateposService.getInstance().api.getOrdersByTakeout(map)

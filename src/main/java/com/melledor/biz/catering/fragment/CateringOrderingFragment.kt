@@ -780,11 +780,14 @@ class CateringOrderingFragment : Fragment() {
      */
     private fun confirmOrderFoodEdit() {
         val orderFood = sharedViewModel.shopcartOrderFood.value!!
+        // The panel's coupon, taken off the row's price before a spec may change it.
+        val coupon = orderFood.originalPrice - binding.uiOrderFoodEdit.price!!
         // If more than one spec were selected, the last one would win.
         specBtns.forEach { button ->
             if(button.isSelected) {
                 val spec = button.tag as CateringFoodSpec
                 orderFood.price = spec.price
+                orderFood.originalPrice = spec.price
                 orderFood.spec = spec.name
             }
         }
@@ -803,8 +806,8 @@ class CateringOrderingFragment : Fragment() {
         }
         orderFood.remark = remarks.joinToString(",")
         orderFood.qty = binding.uiOrderFoodEdit.qty
-        // The spec price is replaced by the panel's price, which already includes any coupon.
-        orderFood.price = binding.uiOrderFoodEdit.price!!
+        // The price is the chosen spec's price less the panel's coupon.
+        orderFood.price = orderFood.originalPrice - coupon
         // The editor state is cleared before the row is redrawn. That way the row no longer
         // renders as the one being edited.
         sharedViewModel.cateringFood.value = null

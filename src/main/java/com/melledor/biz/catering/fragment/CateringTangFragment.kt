@@ -235,11 +235,8 @@ class CateringTangFragment : Fragment() {
                 presentationViewModel.table.value = it
             }
 
-            // The presentation food list is replaced only by a non-empty list. An empty result
-            // leaves the previous list in place until the table is cleaned.
-            if (!it.foods.isNullOrEmpty()) {
-                presentationViewModel.setTableFoods(it.foods!!)
-            }
+            // The presentation food list follows the table; a table without foods empties it.
+            presentationViewModel.setTableFoods(it.foods ?: arrayListOf())
         })
 
         viewModel.eventOpenCashbox = {

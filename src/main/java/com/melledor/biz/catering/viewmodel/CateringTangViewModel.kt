@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.melledor.biz.common.model.SuccessResponse
+import com.melledor.biz.common.service.TtsService
 import com.melledor.cate.pos.CateposService
 import com.melledor.log.Logger
 import com.melledor.module.catering.CateringOrderFood
@@ -212,7 +213,7 @@ class CateringTangViewModel : ViewModel() {
             }
 
             override fun onFailure(call: Call<SuccessResponse?>, t: Throwable) {
-
+                TtsService.speak("网络错误，请重试")
             }
         })
     }

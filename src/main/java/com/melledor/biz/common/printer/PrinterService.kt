@@ -5,8 +5,8 @@ import android.util.Log
 import java.nio.charset.Charset
 
 /**
- * Holds one optional printer per role; a null printer makes its print call a silent no-op that
- * still returns true.
+ * Holds one optional printer per role; a print call returns false when its printer is null or the
+ * send fails.
  */
 class PrinterService {
 
@@ -18,9 +18,7 @@ class PrinterService {
         try {
             // Logs the payload decoded as GB2312 for reading; the bytes sent are unchanged.
             Log.d("APP", "PRINT_POS:" + String(data, Charset.forName("gb2312")))
-            // The Boolean from send() is ignored, so a failed USB transfer still returns true;
-            // only exceptions give false.
-            printerPos?.send(data)
+            if (printerPos?.send(data) != true) return false
             Log.d("APP", "发送" + data.size + "字节数据")
             Log.d("APP", "PRINT SUCCESS,data size:" + data.size)
             return true
@@ -34,7 +32,7 @@ class PrinterService {
         try {
             // Exceptions in this method and printLable are swallowed without logging.
             Log.d("APP", "PRINT_KITCHEN:" + String(data, Charset.forName("gb2312")))
-            printerKitchen?.send(data)
+            if (printerKitchen?.send(data) != true) return false
             Log.d("APP", "发送" + data.size + "字节数据")
             return true
         } catch (e: Exception) {
@@ -45,7 +43,7 @@ class PrinterService {
     fun printLable(data: ByteArray): Boolean {
         try {
             Log.d("APP", "PRINT_LABEL:"+String(data, Charset.forName("gb2312")))
-            printerLabel?.send(data)
+            if (printerLabel?.send(data) != true) return false
             Log.d("APP", "发送" + data.size + "字节数据")
             return true
         } catch (e: Exception) {

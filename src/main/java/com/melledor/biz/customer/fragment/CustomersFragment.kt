@@ -483,7 +483,7 @@ class CustomersFragment : Fragment() {
 
                 bind.btnExchangeLog.setOnClickListener {
                     val fragment = SpaDialogFragment()
-                    fragment.setUrl(CateH5Service.getInstance().cardLog((itemView.tag as Card).id))
+                    fragment.setUrl(CateH5Service.getInstance().cardExchange((itemView.tag as Card).id))
                     fragment.setTitle("兑换记录")
 
                     val transaction = activity!!.supportFragmentManager.beginTransaction()

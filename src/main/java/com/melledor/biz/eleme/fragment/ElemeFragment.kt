@@ -370,7 +370,10 @@ class ElemeFragment : Fragment() {
             .format(Date())
         val shop = CateposService.instance.shop!!
         val params = mapOf(
-            "shop_id" to shop.id.toString()
+            "shop_id" to shop.id.toString(),
+            "page" to currentPage.toString(),
+            "limit" to ordersLimit.toString(),
+            "day" to dateStr
         );
         CateposService.instance.api.getElemeOrders(params)
             .enqueue(object: Callback<List<ElemeOrder>> {

@@ -45,10 +45,9 @@ class StartWxfacePayCallback(
         return;
       }
       //当刷脸设备启动失败，或请求数据参数异常时会回调 response，可根据返回的消息描述，优化用户体验以及便于排查问题。
-    } else {
-      // Only a null map shows this failure state; a non-null map without SUCCESS only logs here.
-      fragment.binding.state = FinanceCashierFragment.STATE.FAIL
-      fragment.binding.uiFail.message = "刷脸数据错误，请重试"
     }
+    // A null map and a non-null map without SUCCESS both show this failure state.
+    fragment.binding.state = FinanceCashierFragment.STATE.FAIL
+    fragment.binding.uiFail.message = "刷脸数据错误，请重试"
   }
 }

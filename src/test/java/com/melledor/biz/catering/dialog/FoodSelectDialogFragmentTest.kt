@@ -72,5 +72,12 @@ class FoodSelectDialogFragmentTest {
         waitUntil { !dialog.isAdded }
         assertEquals(listOf(listOf("牛肉面", "x50", "¥900.00", "小碗")), cart(screen))
         assertTotals(screen, "x50", "¥0.00", "¥900.00", "¥900.00")
+
+        // A weight typed over the starting 1.00 replaces it.
+        val weighed = openFood(activity, ordering, "小吃", "卤味拼盘")
+        type(binding<CateringDialogFragmentFoodSelectBinding>(weighed).uiKeys.root, "0.5")
+        tap(binding<CateringDialogFragmentFoodSelectBinding>(weighed).btnAdd)
+        waitUntil { !weighed.isAdded }
+        assertEquals(listOf("卤味拼盘", "x1", "¥34.00", "0.5kg"), cart(screen)[1])
     }
 }

@@ -139,6 +139,14 @@ class CateringOrderingFragmentTest {
         assertTrue(PosHarness.server!!.printer.awaitJobs(1, 10000))
         val receipt = PosHarness.server!!.printer.text()
         assertTrue(receipt, listOf("大碗,加蛋", "44.00", "小碗", "15.00", "59.00").all { it in receipt })
+
+        // Another spec picked on the discounted line takes that spec's price, less the same coupon.
+        tap(row(screen.rvOrders) { "小碗" in texts(it) })
+        click(screen.uiOrderFoodEdit.lvSpecContent, "大碗:¥22.00")
+        tap(screen.uiOrderFoodEdit.btnOK1)
+        waitUntil { "大碗" in cart(screen)[1] }
+        assertEquals(listOf("牛肉面", "x1", "¥19.00", "大碗", "优惠 3.00"), cart(screen)[1])
+        assertTotals(screen, "x3", "¥3.00", "¥63.00", "¥66.00")
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.melledor.biz.cate.pos.databinding.CardRecyclerItemCardBinding
 import com.melledor.biz.cate.pos.databinding.CustomerDialogFragmentAddBinding
 import com.melledor.biz.cate.pos.databinding.CustomerFragmentCustomersBinding
 import com.melledor.biz.cate.pos.databinding.FinanceDialogFragmentPayBinding
+import com.melledor.biz.common.dialog.SpaDialogFragment
 import com.melledor.module.card.Card
 import com.melledor.module.card.CardCategory
 import com.melledor.module.customer.Customer
@@ -115,6 +116,10 @@ class CustomersFragmentTest {
         val stored = cards(1)
         assertEquals(900.0, stored.first { it["id"] == 2.0 }["point"])
         assertEquals(510.0, stored.first { it["id"] == 1.0 }["money"])
+
+        DataBindingUtil.getBinding<CardRecyclerItemCardBinding>(row(b.rvCards) { (it.tag as Card).type == 3 })!!.btnExchangeLog.performClick()
+        val log = dialog(activity, "SpaDialogFragment") as SpaDialogFragment
+        assertTrue(log.url, "/cate/card/exchange?card_id=2&" in log.url)
     }
 
     private fun openCustomers(): Pair<MainActivity, CustomerFragmentCustomersBinding> {

@@ -23,16 +23,16 @@ public class CardRecyclerItemCardPayBindingImpl extends CardRecyclerItemCardPayB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // imageView17 has an id but no expression, so it is only looked up, at slot 5 of the
+        // tvMoneyType has an id but no expression, so it is only looked up, at slot 5 of the
         // bindings array.
-        sViewsWithIds.put(R.id.imageView17, 5);
+        sViewsWithIds.put(R.id.tvMoneyType, 5);
     }
     // views
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     public CardRecyclerItemCardPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots: the root card at 0, the four bound text views at 1 to 4, imageView17 at 5.
+        // Six slots: the root card at 0, the four bound text views at 1 to 4, tvMoneyType at 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CardRecyclerItemCardPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -22,11 +22,9 @@ public class CardRecyclerItemPayBindingImpl extends CardRecyclerItemPayBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageView14, 4);
-        // Slots 4 and 5 hold the two image views, and the base constructor casts them to TextView
-        // as tvMoney and tvMoneyType, so the layout must have TextView-compatible views under
-        // these ids.
-        sViewsWithIds.put(R.id.imageView17, 5);
+        sViewsWithIds.put(R.id.tvMoney, 4);
+        // Slots 4 and 5 hold the two looked-up text views, tvMoney and tvMoneyType.
+        sViewsWithIds.put(R.id.tvMoneyType, 5);
     }
     // views
     @NonNull

@@ -20,10 +20,9 @@ public class CateringRecyclerItemOrderInfoFoodBindingImpl extends CateringRecycl
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 3 to 5 feed the constructor as ivFood, tvName and tvPrice. imageView24 at slot 4
-        // is cast to TextView for tvName, so the view type in the layout must match.
+        // Slots 3 to 5 feed the constructor as ivFood, tvName and tvPrice.
         sViewsWithIds.put(R.id.ivFood, 3);
-        sViewsWithIds.put(R.id.imageView24, 4);
+        sViewsWithIds.put(R.id.tvName, 4);
         sViewsWithIds.put(R.id.tvPrice, 5);
     }
     // views
