@@ -122,7 +122,6 @@ class CardOrderDialogFragment : DialogFragment() {
         // 12.5, and "0." gives 0.0.
         val keystr = if (moneykeys.isNotEmpty()) moneykeys.joinToString("") else "0"
         currentMoney = keystr.toDouble()
-        binding.money = if (moneykeys.isNotEmpty()) moneykeys.joinToString("") else "0"
 
         updateTotal()
     }

@@ -144,10 +144,9 @@ class CateringOrderTakeoutFragment : Fragment() {
         binding.uiOrderLoading.setMessage(resources.getString(R.string.loading))
         binding.uiOrderEmpty.setMessage(resources.getString(R.string.no_select_order))
 
-        // Clicking this button at startup selects status type 1 (btnType4 maps to 1, not 4), so
-        // the first order list shown is for that status, not for btnType1.
+        // Clicking this button at startup selects status type 1 (btnType4 maps to 1, not 4) and
+        // loads its first page, so the first order list shown is for that status, not for btnType1.
         binding.btnType4.callOnClick()
-        firstPageOrders()
 
         return binding.root
     }
